@@ -1,0 +1,7 @@
+package ballerina.soap._2.types;
+
+/**
+ * This class declares no members.
+ */
+public class $_tuple_types {
+}
