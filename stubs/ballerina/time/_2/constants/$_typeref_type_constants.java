@@ -1,13 +1,17 @@
 // Stand-in for the module ballerina/time, which cannot be had here: the two types that other modules use,
 // Seconds (a decimal) and Civil (a date and time of day, with an optional offset from UTC).
+// Also Utc (a point in time as [int seconds, decimal fraction]), which grpc.types.timestamp uses.
 package ballerina.time._2.constants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.types.BUnionType;
 
 import java.util.LinkedHashMap;
 
@@ -36,5 +40,14 @@ public class $_typeref_type_constants {
         civil.setFields(fields);
         civil.restFieldType = PredefinedTypes.TYPE_ANYDATA;
         $typeRefType$Civil.setReferredType(civil);
+    }
+
+    public static final BTypeReferenceType $typeRefType$Utc = new BTypeReferenceType("Utc", MODULE, 0, false);
+
+    static {
+        // There is no tuple type here: a list of two int|decimal members stands in for [int, decimal].
+        BUnionType utcMember = new BUnionType("", null, 0, false, 0);
+        utcMember.setMemberTypes(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL});
+        $typeRefType$Utc.setReferredType(new BArrayType(utcMember, 2, false, 0));
     }
 }

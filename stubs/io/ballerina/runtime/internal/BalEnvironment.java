@@ -19,6 +19,10 @@ public class BalEnvironment {
         return strand;
     }
 
+    public Module getModule() {
+        return module;
+    }
+
     public BalRuntime getRuntime() {
         return strand.scheduler.runtime;
     }

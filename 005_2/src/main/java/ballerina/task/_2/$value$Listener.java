@@ -113,7 +113,7 @@ public class $value$Listener extends AbstractObjectValue
 
     public Object immediateStop(Strand strand) {
         try {
-            Object result = ListenerAction.gracefulStop(this);
+            Object result = ListenerAction.immediateStop(this);
             // Plain Java objects are wrapped as handles
             if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)
                     && !(result instanceof SimpleValue) && result != null && !(result instanceof BRefValue)) {
