@@ -112,13 +112,13 @@ public class $_generated0 {
                         new io.ballerina.runtime.internal.values.MappingInitialValueEntry.
                             KeyValueEntry($_string_constants_0.$bString17, password),
                         new io.ballerina.runtime.internal.values.MappingInitialValueEntry.
-                            KeyValueEntry($_string_constants_0.$bString18, user),
+                            KeyValueEntry($_string_constants_0.$bString18, database),
                         new io.ballerina.runtime.internal.values.MappingInitialValueEntry.
                             KeyValueEntry($_string_constants_0.$bString19, port),
                         new io.ballerina.runtime.internal.values.MappingInitialValueEntry.
                             KeyValueEntry($_string_constants_0.$bString20, host),
                         new io.ballerina.runtime.internal.values.MappingInitialValueEntry.
-                            KeyValueEntry($_string_constants_0.$bString21, database)
+                            KeyValueEntry($_string_constants_0.$bString21, user)
                     }), $_init.$type$MysqlConfig));
         return $result;
     }
