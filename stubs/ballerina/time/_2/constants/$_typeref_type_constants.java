@@ -1,4 +1,4 @@
-// Stand-in for the module ballerina/time, which cannot be had here: the two types that other modules use,
+// Stand-in for the module ballerina/time, which cannot be had here: the types that other modules use,
 // Seconds (a decimal) and Civil (a date and time of day, with an optional offset from UTC).
 // Also Utc (a point in time as [int seconds, decimal fraction]), which grpc.types.timestamp uses.
 package ballerina.time._2.constants;
