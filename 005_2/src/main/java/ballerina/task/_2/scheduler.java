@@ -22,7 +22,6 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.stdlib.task.TaskManager;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
@@ -112,8 +111,7 @@ public class scheduler {
 
     /** The waiting time goes to the natives in milliseconds. */
     public static Object configureWorkerPool(Strand strand, long workerCount, DecimalValue waitingTime) {
-        return configureThread(strand, workerCount,
-                waitingTime.value.multiply(BigDecimal.valueOf(1000)).longValue());
+        return configureThread(strand, workerCount, TaskManager.toMillis(waitingTime));
     }
 
     public static Object $configureWorkerPool_workerCount(Strand strand) {

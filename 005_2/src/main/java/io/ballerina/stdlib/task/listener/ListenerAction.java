@@ -1,6 +1,10 @@
 package io.ballerina.stdlib.task.listener;
 
+import ballerina.task._2.commons;
+
+
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -9,9 +13,9 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.task.TaskManager;
 
-import java.time.DateTimeException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,25 +68,22 @@ public final class ListenerAction {
     public static Object start(BalEnvironment env, BObject listener) {
         State state = LISTENERS.get(listener);
         BMap<BString, Object> trigger = state.trigger;
-        Long startTime;
-        Long endTime;
-        try {
-            startTime = civilMillis(trigger.get(StringUtils.fromString("startTime")));
-            endTime = civilMillis(trigger.get(StringUtils.fromString("endTime")));
-        } catch (DateTimeException | ArithmeticException e) {
-            return TaskManager.createError("Couldn't convert given time to milli seconds: " + e.getMessage() + ".");
+        Object startTime = civilMillis(env, trigger.get(StringUtils.fromString("startTime")));
+        Object endTime = civilMillis(env, trigger.get(StringUtils.fromString("endTime")));
+        if (startTime instanceof BError || endTime instanceof BError) {
+            return startTime instanceof BError ? startTime : endTime;
         }
         long maxCount = TypeChecker.anyToInt(trigger.get(StringUtils.fromString("maxCount")));
         DecimalValue interval = TypeChecker.anyToDecimal(trigger.get(StringUtils.fromString("interval")));
         Scheduler scheduler = env.getStrand().scheduler;
         LongFunction<TaskManager.Trigger> newTrigger = from -> new TaskManager.Trigger(scheduler,
                 () -> List.copyOf(state.services.values()), from,
-                TaskManager.toMillis(interval), maxCount, endTime,
+                TaskManager.toMillis(interval), maxCount, (Long) endTime,
                 (BMap) trigger.get(StringUtils.fromString("taskPolicy")));
         if (state.warmBackupConfig != null) {
-            return startWarmBackup(env, listener, state, startTime, newTrigger);
+            return startWarmBackup(env, listener, state, (Long) startTime, newTrigger);
         }
-        state.running = newTrigger.apply(startTime == null ? System.currentTimeMillis() : startTime);
+        state.running = newTrigger.apply(startTime == null ? System.currentTimeMillis() : (Long) startTime);
         state.registry = env.getRuntime().runtimeRegistry;
         state.registry.registerListener(listener);
         state.running.start();
@@ -104,8 +105,9 @@ public final class ListenerAction {
         return error;
     }
 
-    private static Long civilMillis(Object civil) {
-        return civil == null ? null : TaskManager.toMillis((BMap<BString, Object>) civil);
+    /** A time:Civil as milliseconds (through the module's getTimeInMillies), nil as nil, or the module's Error. */
+    private static Object civilMillis(BalEnvironment env, Object civil) {
+        return civil == null ? null : commons.getTimeInMillies(env.getStrand(), (MapValueImpl) civil);
     }
 
     /** Stops the trigger and waits for the runs in progress to finish. */
