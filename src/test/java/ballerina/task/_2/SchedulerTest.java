@@ -6,12 +6,15 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.stdlib.task.TaskManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.time.ZonedDateTime;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -211,6 +214,35 @@ class SchedulerTest {
         sleep(200);
         assertEquals(stopped, runs.get());
         assertTrue(error(call("unscheduleJob", id)).startsWith("Invalid job id: "));
+    }
+
+    @Test
+    void oneTimeJobPausedAtItsTimeFiresOnResumeAndItsWaitingPolicyDecides() throws Exception {
+        String[][] pauses = {{"pauseJob", "resumeJob"}, {"pauseAllJobs", "resumeAllJobs"}};
+        Method schedule = TaskManager.class.getDeclaredMethod("schedule", TaskManager.Trigger.class);
+        schedule.setAccessible(true);
+        assertNull(call("configureWorkerPool", 3L, dec("0.2")));
+        for (String waitingPolicy : new String[]{"WAIT", "IGNORE"}) {
+            for (String[] pauseResume : pauses) {
+                AtomicInteger runs = new AtomicInteger();
+                long at = System.currentTimeMillis() + 300;
+                // scheduleOneTimeJob always waits; a one-time trigger with another policy is built as the natives build it.
+                Object id = waitingPolicy.equals("WAIT") ? call("scheduleOneTimeJob", counting(runs, 0),
+                        civil(ZonedDateTime.now().plusNanos(300_000_000))) : record(
+                        $_init.$typedesce$_ballerina_0047task_00582_0058$anonType$JobId$_0___readonly_, "id",
+                        schedule.invoke(null, new TaskManager.Trigger(STRAND.scheduler, () -> List.of(counting(runs, 0)),
+                                at, 0, 1, null, policy("CONTINUE", "IGNORE"))));
+                assertNull(pauseResume[0].equals("pauseJob") ? call(pauseResume[0], id) : call(pauseResume[0]));
+                sleep(700);
+                assertEquals(0, runs.get());
+                assertTrue(running(id), waitingPolicy + " " + pauseResume[0]);
+                assertNull(pauseResume[1].equals("resumeJob") ? call(pauseResume[1], id) : call(pauseResume[1]));
+                sleep(200);
+                assertEquals(waitingPolicy.equals("WAIT") ? 1 : 0, runs.get(), waitingPolicy + " " + pauseResume[1]);
+                assertFalse(running(id), waitingPolicy + " " + pauseResume[1]);
+            }
+        }
+        call("configureWorkerPool", 3L, dec("2"));
     }
 
     @Test

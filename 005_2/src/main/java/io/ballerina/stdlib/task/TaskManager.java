@@ -104,6 +104,7 @@ public final class TaskManager {
             return invalidJob(id);
         }
         trigger.paused = paused;
+        trigger.resume();
         return null;
     }
 
@@ -114,6 +115,7 @@ public final class TaskManager {
 
     public static Object resumeAllJobs() {
         allPaused = false;
+        JOBS.values().forEach(Trigger::resume);
         return null;
     }
 
@@ -192,6 +194,7 @@ public final class TaskManager {
         private int running;
         private volatile boolean cancelled;
         volatile boolean paused;
+        private boolean missed;
         private ScheduledFuture<?> future;
         Runnable onEnd = () -> { };
 
@@ -225,10 +228,22 @@ public final class TaskManager {
                 end();
                 return;
             }
-            if (paused || allPaused) {
-                return;
+            synchronized (this) {
+                if (paused || allPaused) {
+                    // A one-time fire that meets a pause is kept for the resume; a recurring one is dropped.
+                    missed = interval == 0;
+                    return;
+                }
             }
             workers.execute(() -> run(scheduledAt));
+        }
+
+        /** Runs the kept one-time fire once neither this trigger nor all jobs are paused. */
+        synchronized void resume() {
+            if (missed && !paused && !allPaused) {
+                missed = false;
+                workers.execute(() -> run(startTime));
+            }
         }
 
         private void run(long scheduledAt) {
@@ -239,6 +254,9 @@ public final class TaskManager {
                 if (waitingPolicy.equals("LOG_AND_IGNORE")) {
                     log("WARN", "A trigger of the job was ignored: it could not run within the waiting time of "
                             + waitingTime + " ms");
+                }
+                if (interval == 0) {
+                    end();
                 }
                 return;
             }
