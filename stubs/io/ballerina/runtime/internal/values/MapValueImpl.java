@@ -71,6 +71,16 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
     }
 
+    /** Puts the default of every record field that the type holds (record value constructors call it). */
+    protected void fillDefaults() {
+        populateInitialValues(new BMapInitialValueEntry[0]);
+    }
+
+    /** Puts the entries of a mapping constructor, then the defaults of the record fields they leave out. */
+    public void populate(BMapInitialValueEntry[] initialValues) {
+        populateInitialValues(initialValues);
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("{");

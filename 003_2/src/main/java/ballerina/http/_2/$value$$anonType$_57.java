@@ -1,0 +1,12 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/** A record value; the map holds its fields. */
+public final class $value$$anonType$_57<K, V> extends MapValueImpl<K, V> {
+    public $value$$anonType$_57(Type type) {
+        super(type);
+        fillDefaults();
+    }
+}

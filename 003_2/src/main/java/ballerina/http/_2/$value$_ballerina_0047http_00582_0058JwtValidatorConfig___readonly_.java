@@ -1,0 +1,12 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/** A record value; the map holds its fields. */
+public final class $value$_ballerina_0047http_00582_0058JwtValidatorConfig___readonly_<K, V> extends MapValueImpl<K, V> {
+    public $value$_ballerina_0047http_00582_0058JwtValidatorConfig___readonly_(Type type) {
+        super(type);
+        fillDefaults();
+    }
+}
