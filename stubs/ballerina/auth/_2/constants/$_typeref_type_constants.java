@@ -1,5 +1,5 @@
 // Stand-in for the module ballerina/auth, which cannot be had here: the record and enumeration types
-// that http names in its own records (and their readonly copies).
+// that http names in its own records (and their readonly copies), and the user records of its file user store.
 package ballerina.auth._2.constants;
 
 import io.ballerina.runtime.api.Module;
@@ -19,6 +19,8 @@ public class $_typeref_type_constants {
     public static final Type $typeRefType$CertKey = ref(MODULE, "CertKey");
     public static final Type $typeRefType$SecureSocket = ref(MODULE, "SecureSocket");
     public static final Type $typeRefType$LdapUserStoreConfig = ref(MODULE, "LdapUserStoreConfig");
+    public static final Type $typeRefType$UserDetails = ref(MODULE, "UserDetails");
+    public static final Type $typeRefType$User = ref(MODULE, "User");
 
     static {
         Map<String, Field> m;
@@ -54,6 +56,13 @@ public class $_typeref_type_constants {
         f(m, "connectionTimeout", TYPE_DECIMAL);
         f(m, "readTimeout", TYPE_DECIMAL);
         o(m, "secureSocket", $typeRefType$SecureSocket);
+        m = rec(MODULE, $typeRefType$UserDetails, "UserDetails", true, null);
+        f(m, "username", TYPE_STRING);
+        o(m, "scopes", arr(TYPE_STRING));
+        m = rec(MODULE, $typeRefType$User, "User", true, null);
+        f(m, "username", TYPE_STRING);
+        f(m, "password", TYPE_STRING);
+        o(m, "scopes", arr(TYPE_STRING));
     }
 
     private $_typeref_type_constants() {

@@ -1,5 +1,5 @@
 // Stand-in for the module ballerina/crypto, which cannot be had here: the record and enumeration types
-// that http names in its own records (and their readonly copies).
+// that http and soap.wssec name in their own records (and their readonly copies).
 package ballerina.crypto._2.constants;
 
 import io.ballerina.runtime.api.Module;

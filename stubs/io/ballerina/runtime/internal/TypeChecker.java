@@ -112,7 +112,8 @@ public final class TypeChecker {
         }
         if (t instanceof BErrorType e) {
             return value instanceof ErrorValue err && err.getType() instanceof BErrorType et
-                    && et.getName().equals(e.getName()) && et.getPackage().equals(e.getPackage());
+                    && (et.getName().equals(e.getName()) && et.getPackage().equals(e.getPackage())
+                    || et.getTypeIdSet() != null && e.getTypeIdSet() != null && et.getTypeIdSet().containsAll(e.getTypeIdSet()));
         }
         if (t instanceof BStreamType) {
             return value instanceof StreamValue;

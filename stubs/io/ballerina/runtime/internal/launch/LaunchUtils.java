@@ -11,8 +11,19 @@ import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import org.tomlj.Toml;
+import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
+import org.tomlj.TomlTable;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -125,6 +136,36 @@ public final class LaunchUtils {
         }
         if (t == PredefinedTypes.TYPE_BOOLEAN && value instanceof Boolean) {
             return value;
+        }
+        if (t instanceof BArrayType a && value instanceof TomlArray list) {
+            Object[] items = new Object[list.size()];
+            for (int i = 0; i < items.length; i++) {
+                items[i] = fromToml(list.get(i), a.getElementType(), name, source);
+            }
+            return new ArrayValue(type, items);
+        }
+        if (t instanceof BRecordType r && value instanceof TomlTable table) {
+            MapValueImpl<BString, Object> record = new MapValueImpl<>(type);
+            List<BMapInitialValueEntry> entries = new ArrayList<>();
+            for (String key : table.keySet()) {
+                Field field = r.getFields().get(key);
+                Type fieldType = field != null ? field.getFieldType() : r.restFieldType;
+                if (fieldType == null) {
+                    throw error("[" + source + "] field '" + key + "' is not in the type of configurable variable '"
+                            + name + "'");
+                }
+                entries.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString(key),
+                        fromToml(table.get(List.of(key)), fieldType, name, source)));
+            }
+            for (Field field : r.getFields().values()) {
+                if ((field.getFlags() & BField.REQUIRED) != 0 && !table.contains(List.of(field.getFieldName()))
+                        && !r.getDefaultValues().containsKey(field.getFieldName())) {
+                    throw error("[" + source + "] value not provided for field '" + field.getFieldName()
+                            + "' of configurable variable '" + name + "'");
+                }
+            }
+            record.populate(entries.toArray(new BMapInitialValueEntry[0]));
+            return record;
         }
         throw error("[" + source + "] configurable variable '" + name + "' is expected to be of type '" + t
                 + "', but found '" + tomlTypeName(value) + "'");

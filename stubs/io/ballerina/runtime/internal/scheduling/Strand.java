@@ -8,4 +8,15 @@ public class Strand {
     public Strand(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
+
+    private final java.util.Map<String, Object> properties = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A value that natives keep on the strand (e.g. the request a listener is serving on it). */
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
 }

@@ -19,4 +19,8 @@ public class BErrorType extends BType {
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
         this.typeIdSet = typeIdSet;
     }
+
+    public BTypeIdSet getTypeIdSet() {
+        return typeIdSet;
+    }
 }

@@ -16,4 +16,8 @@ public class BMethodType {
     public String getName() {
         return name;
     }
+
+    public BFunctionType getType() {
+        return type;
+    }
 }

@@ -16,6 +16,16 @@ public class BRecordType extends BType {
     private Map<String, Field> fields = new LinkedHashMap<>();
     private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
     private BIntersectionType immutableType;
+    private java.util.Map<?, ?> annotations;
+
+    /** The record's annotations: "$field$.<name>" → a map from annotation tag (e.g. "ballerina/constraint:1:String") to value. */
+    public void setAnnotations(java.util.Map<?, ?> annotations) {
+        this.annotations = annotations;
+    }
+
+    public java.util.Map<?, ?> getAnnotations() {
+        return annotations;
+    }
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);

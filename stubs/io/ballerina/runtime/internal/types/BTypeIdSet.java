@@ -13,4 +13,9 @@ public class BTypeIdSet {
     public void add(Module pkg, String name, boolean isPrimary) {
         ids.add(pkg + ":" + name);
     }
+
+    /** Whether every id of the other set is one of these (a distinct subtype holds its parents' ids). */
+    public boolean containsAll(BTypeIdSet other) {
+        return ids.containsAll(other.ids);
+    }
 }

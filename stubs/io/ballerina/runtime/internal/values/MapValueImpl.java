@@ -21,6 +21,7 @@ import java.util.Set;
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final Type type;
+    private final Map<String, Object> nativeData = new java.util.HashMap<>();
 
     public MapValueImpl(Type type) {
         this.type = type;
@@ -43,6 +44,15 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     protected V putValue(K key, V value) {
         return super.put(key, value);
+    }
+
+    /** Data a native keeps on the value under a key (e.g. the JDK key behind a crypto key record). */
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     public long getUnboxedIntValue(BString key) {

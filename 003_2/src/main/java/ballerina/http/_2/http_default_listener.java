@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
@@ -7,7 +8,14 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  */
 public class http_default_listener {
 
-    public static Object getDefaultListener(Strand strand) {
-        throw new UnsupportedOperationException();
+    private static BObject defaultListener;
+
+    /** The one listener on defaultListenerPort with defaultListenerConfig (both from Config.toml), made when first asked. */
+    public static synchronized Object getDefaultListener(Strand strand) {
+        if (defaultListener == null) {
+            defaultListener = $value$Listener.create(strand, new Object[]{$_init.defaultListenerPort,
+                    $_init.defaultListenerConfig});
+        }
+        return defaultListener;
     }
 }

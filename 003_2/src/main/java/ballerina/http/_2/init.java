@@ -7,13 +7,19 @@ import io.ballerina.stdlib.http.api.ModuleUtils;
 
 /**
  * The module's init function, which the last init step (http$2's step 140) runs: it hands the
- * module to the natives.
+ * module to the natives, sets the clients' global connection pool and sets up the trace and access logs from the configurables.
  */
 public class init {
 
     public static Object init(Strand strand) {
         setModule(strand);
-        return null;
+        http_client_connection_pool.externInitGlobalPool(strand,
+                (io.ballerina.runtime.internal.values.MapValueImpl) $_init.globalHttpClientConnPool);
+        return http_log_manager.initializeHttpLogs(strand, $_init.traceLogConsole,
+                (io.ballerina.runtime.internal.values.MapValueImpl) $_init.traceLogAdvancedConfig,
+                (io.ballerina.runtime.internal.values.MapValueImpl) $_init.accessLogConfig,
+                (io.ballerina.runtime.api.values.BString) http_log_manager.$initializeHttpLogs_protocol(strand, $_init.traceLogConsole,
+                        null, null));
     }
 
     public static Object setModule(Strand strand) {

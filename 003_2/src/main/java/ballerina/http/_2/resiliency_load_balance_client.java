@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -15,11 +16,18 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class resiliency_load_balance_client {
 
     public static Object createClientEPConfigFromLoalBalanceEPConfig(Strand strand, MapValueImpl arg0, MapValueImpl arg1) {
-        throw new UnsupportedOperationException();
+        return resiliency_failover_client.clientConfig(arg0, arg1);
     }
 
+    /** AllLoadBalanceEndpointsFailedError with the targets' errors as details and the last one as cause. */
     public static Object populateGenericLoadBalanceActionError(Strand strand, MapValueImpl arg0) {
-        throw new UnsupportedOperationException();
+        ArrayValue errors = (ArrayValue) resiliency_http_retry_client.fld(arg0, "httpActionErr");
+        BError last = null;
+        for (int i = 0; errors != null && i < errors.size(); i++) {
+            last = errors.get(i) instanceof BError e ? e : last;
+        }
+        return resiliency_http_retry_client.error("AllLoadBalanceEndpointsFailedError", "All the load balance endpoints failed."
+                + " Last error was: " + (last == null ? "" : last.getErrorMessage().getValue()), last, arg0);
     }
 
     public static Object $LoadBalanceClient_$delete$___headers(Strand strand, ArrayValue path, Object message) {

@@ -13,13 +13,13 @@ import io.ballerina.runtime.internal.values.XmlValue;
  * Entry points that unpack an argument array (strand first) and forward to the
  * generated default-value and utility functions.
  */
-public class _generated2soapClosure {
+public class $_generated2soap$1 {
 
     /**
      * The class only holds static entry points, so the private constructor keeps it from being
      * instantiated.
      */
-    private _generated2soapClosure() {
+    private $_generated2soap$1() {
     }
 
     /**

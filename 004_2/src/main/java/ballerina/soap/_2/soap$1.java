@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 
-public class SoapClosure {
+public class soap$1 {
     /**
      * Sets the default-value functions for readonly record types from the http, oauth2 and jwt
      * modules, then calls the second part. Returns null on success or the error value that the

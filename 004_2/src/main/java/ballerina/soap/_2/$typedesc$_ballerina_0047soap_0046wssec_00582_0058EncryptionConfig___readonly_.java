@@ -1,0 +1,23 @@
+package ballerina.soap._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/** Type descriptor of (ballerina/soap.wssec:2:EncryptionConfig & readonly): builds that record from the entries and the defaults. */
+public class $typedesc$_ballerina_0047soap_0046wssec_00582_0058EncryptionConfig___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina_0047soap_0046wssec_00582_0058EncryptionConfig___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$_ballerina_0047soap_0046wssec_00582_0058EncryptionConfig___readonly_<Object, Object> value = new $value$_ballerina_0047soap_0046wssec_00582_0058EncryptionConfig___readonly_<>(this);
+        value.populate((BMapInitialValueEntry[]) entries);
+        return value;
+    }
+}

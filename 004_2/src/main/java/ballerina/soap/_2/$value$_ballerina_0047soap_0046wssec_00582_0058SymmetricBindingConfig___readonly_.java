@@ -1,0 +1,18 @@
+package ballerina.soap._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/** A record value of (ballerina/soap.wssec:2:SymmetricBindingConfig & readonly); the map holds its fields. */
+public final class $value$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_<K, V> extends MapValueImpl<K, V> {
+    public $value$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_(Type type) {
+        super(type);
+        fillDefaults();
+    }
+
+    /** For a typedesc, which puts the entries and then the other defaults. */
+    public $value$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_(TypedescValue typedesc) {
+        super(typedesc);
+    }
+}
