@@ -8,6 +8,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import static ballerina.auth._2.constants.$_typeref_type_constants.ERROR;
+
 /** Makes the Basic auth token (base64 of username:password) of a CredentialsConfig record. */
 public final class ClientBasicAuthProvider {
     private final String username;
@@ -21,7 +23,7 @@ public final class ClientBasicAuthProvider {
     /** The token as a string, or an auth:Error value when the username or password is empty. */
     public Object generateToken() {
         if (username == null || username.isEmpty() || password == null || password.isEmpty()) {
-            return AuthError.of("Username or password cannot be empty.", null);
+            return ERROR.of("Username or password cannot be empty.", null);
         }
         return StringUtils.fromString(Base64.getEncoder().encodeToString(
                 (username + ":" + password).getBytes(StandardCharsets.UTF_8)));

@@ -18,6 +18,8 @@ import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Map;
 
+import static ballerina.auth._2.constants.$_typeref_type_constants.ERROR;
+
 /**
  * Checks a Basic auth credential against the configured users. A password may be given in clear or hashed as
  * {@code @sha256:{hex}}, {@code @sha384:{hex}} or {@code @sha512:{hex}}.
@@ -45,7 +47,7 @@ public final class ListenerFileUserStoreBasicAuthProvider {
                 }
             }
         }
-        return AuthError.of("Failed to authenticate the username '" + up[0] + "' against the file user store.", null);
+        return ERROR.of("Failed to authenticate the username '" + up[0] + "' against the file user store.", null);
     }
 
     /** A UserDetails record of the username and scopes (a string[] value, or null). */
@@ -61,17 +63,17 @@ public final class ListenerFileUserStoreBasicAuthProvider {
     /** {username, password} of a Basic auth credential, or an auth:Error value when it is malformed. */
     public static Object usernameAndPassword(BString credential) {
         if (credential == null || credential.getValue().isEmpty()) {
-            return AuthError.of("Credential cannot be empty.", null);
+            return ERROR.of("Credential cannot be empty.", null);
         }
         String decoded;
         try {
             decoded = new String(Base64.getDecoder().decode(credential.getValue().trim()), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
-            return AuthError.of("Failed to decode the credential as Base64.", e);
+            return ERROR.of("Failed to decode the credential as Base64.", e);
         }
         int colon = decoded.indexOf(':');
         if (colon < 0) {
-            return AuthError.of("Incorrect credential format. Format should be username:password", null);
+            return ERROR.of("Incorrect credential format. Format should be username:password", null);
         }
         return new String[]{decoded.substring(0, colon), decoded.substring(colon + 1)};
     }

@@ -23,6 +23,7 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 import static ballerina.StandInTypes.arr;
+import static ballerina.auth._2.constants.$_typeref_type_constants.ERROR;
 
 /**
  * Checks a Basic auth credential against an LDAP directory (LdapUserStoreConfig): finds the user's entry with the
@@ -52,13 +53,13 @@ public final class ListenerLdapUserStoreBasicAuthProvider {
             NamingEnumeration<SearchResult> found = admin.search(s("userSearchBase"),
                     s("userNameSearchFilter").replace("?", escape(up[0])), sc);
             if (!found.hasMore()) {
-                return AuthError.of("Failed to authenticate the username '" + up[0] + "': no such user in the "
+                return ERROR.of("Failed to authenticate the username '" + up[0] + "': no such user in the "
                         + "directory.", null);
             }
             userDn = found.next().getNameInNamespace();
         } catch (NamingException e) {
             close(admin);
-            return AuthError.of("Failed to search the LDAP user store for '" + up[0] + "'.", e);
+            return ERROR.of("Failed to search the LDAP user store for '" + up[0] + "'.", e);
         }
         try {
             if (up[1].isEmpty()) {
@@ -67,7 +68,7 @@ public final class ListenerLdapUserStoreBasicAuthProvider {
             close(connect(userDn, up[1]));
         } catch (NamingException e) {
             close(admin);
-            return AuthError.of("Failed to authenticate the username '" + up[0] + "' against the LDAP user store.", e);
+            return ERROR.of("Failed to authenticate the username '" + up[0] + "' against the LDAP user store.", e);
         }
         try {
             SearchControls sc = new SearchControls();
@@ -85,7 +86,7 @@ public final class ListenerLdapUserStoreBasicAuthProvider {
                 }
             }
         } catch (NamingException e) {
-            return AuthError.of("Failed to read the groups of '" + up[0] + "' from the LDAP user store.", e);
+            return ERROR.of("Failed to read the groups of '" + up[0] + "' from the LDAP user store.", e);
         } finally {
             close(admin);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the module ballerina/cache, which cannot be had here: its Cache object (in-memory, LRU eviction).
 package ballerina.cache._3;
 
+import ballerina.StandInError;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -8,7 +9,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $value$Cache extends AbstractObjectValue {
     public static final Module MODULE = new Module("ballerina", "cache", "3", false);
     public static final BObjectType $type = new BObjectType("Cache", MODULE, 0);
-    public static final BErrorType ERROR = new BErrorType("Error", MODULE);
+    public static final StandInError ERROR = new StandInError(MODULE);
     private final Map<String, Object[]> entries = new LinkedHashMap<>(16, 0.75f, true);
     private final int capacity;
     private final double evictionFactor;
@@ -63,15 +63,12 @@ public final class $value$Cache extends AbstractObjectValue {
             }
             case "get": {
                 Object[] entry = live(key);
-                return entry != null ? entry[0]
-                        : new ErrorValue(ERROR, StringUtils.fromString("Cache entry from the given key: " + key
-                        + ", is not available."), null, null);
+                return entry != null ? entry[0] : notAvailable(key);
             }
             case "hasKey":
                 return live(key) != null;
             case "invalidate":
-                return entries.remove(key) != null ? null : new ErrorValue(ERROR, StringUtils.fromString(
-                        "Cache entry from the given key: " + key + ", is not available."), null, null);
+                return entries.remove(key) != null ? null : notAvailable(key);
             case "invalidateAll":
                 entries.clear();
                 return null;
@@ -85,6 +82,10 @@ public final class $value$Cache extends AbstractObjectValue {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
+    }
+
+    private static Object notAvailable(String key) {
+        return ERROR.of("Cache entry from the given key: " + key + ", is not available.", null);
     }
 
     private Object[] live(String key) {

@@ -1,6 +1,7 @@
 // Stand-in for the module ballerina/data.jsondata, which cannot be had here: toJson and parseAsType of json values.
 package ballerina.data_0046jsondata._1;
 
+import ballerina.StandInJson;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -31,16 +32,13 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.*;
  * the module's error naming where it failed.
  */
 public final class jsondata {
-    private static final BMapType JSON_MAP = new BMapType(TYPE_ANYDATA, false);
-    private static final BArrayType JSON_ARRAY = new BArrayType(TYPE_ANYDATA, -1, false, 0);
-
     private jsondata() {
     }
 
     /** anydata as json; a value that is not anydata throws. */
     public static Object toJson(Object value) {
         if (value instanceof Map<?, ?> map) {
-            MapValueImpl<BString, Object> json = new MapValueImpl<>(JSON_MAP);
+            MapValueImpl<BString, Object> json = StandInJson.newObject();
             map.forEach((k, v) -> json.put(StringUtils.fromString(k.toString()), toJson(v)));
             return json;
         }
@@ -52,7 +50,7 @@ public final class jsondata {
             for (int i = 0; i < members.length; i++) {
                 members[i] = toJson(members[i]);
             }
-            return new ArrayValue(JSON_ARRAY, members);
+            return new ArrayValue(StandInJson.LIST_TYPE, members);
         }
         if (value instanceof XmlValue) {
             return StringUtils.fromString(value.toString());

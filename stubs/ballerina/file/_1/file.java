@@ -2,12 +2,10 @@
 // store uses.
 package ballerina.file._1;
 
+import ballerina.StandInError;
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BErrorType;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -18,7 +16,7 @@ import java.util.stream.Stream;
 /** file:test (EXISTS, IS_DIR, READABLE, WRITABLE) and file:remove (NON_RECURSIVE, RECURSIVE); errors are file:Error. */
 public final class file {
     public static final Module MODULE = new Module("ballerina", "file", "1", false);
-    public static final BErrorType ERROR = new BErrorType("Error", MODULE);
+    public static final StandInError ERROR = new StandInError(MODULE);
 
     private file() {
     }
@@ -48,8 +46,7 @@ public final class file {
             }
             return null;
         } catch (IOException e) {
-            return new ErrorValue(ERROR, StringUtils.fromString("failed to remove " + path.getValue() + ": "
-                    + e.getMessage()), null, null);
+            return ERROR.of("failed to remove " + path.getValue() + ": " + e.getMessage(), null);
         }
     }
 }

@@ -1,14 +1,13 @@
 // Stand-in for the module ballerina/io, which cannot be had here: the CSV file channels the http cookie store uses.
 package ballerina.io._1;
 
+import ballerina.StandInError;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -30,7 +29,7 @@ import java.util.List;
  */
 public final class io {
     public static final Module MODULE = new Module("ballerina", "io", "1", false);
-    public static final BErrorType ERROR = new BErrorType("Error", MODULE);
+    public static final StandInError ERROR = new StandInError(MODULE);
     private static final BArrayType ROW = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0);
 
     private io() {
@@ -41,7 +40,7 @@ public final class io {
         try {
             return new CsvChannel(Files.newBufferedReader(Path.of(path.getValue()), StandardCharsets.UTF_8), null);
         } catch (IOException e) {
-            return error("failed to open " + path.getValue() + ": " + e.getMessage());
+            return ERROR.of("failed to open " + path.getValue() + ": " + e.getMessage(), null);
         }
     }
 
@@ -53,12 +52,8 @@ public final class io {
             return new CsvChannel(null, Files.newBufferedWriter(Path.of(path.getValue()), StandardCharsets.UTF_8,
                     StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode));
         } catch (IOException e) {
-            return error("failed to open " + path.getValue() + ": " + e.getMessage());
+            return ERROR.of("failed to open " + path.getValue() + ": " + e.getMessage(), null);
         }
-    }
-
-    static BError error(String message) {
-        return new ErrorValue(ERROR, StringUtils.fromString(message), null, null);
     }
 
     /** io:ReadableCSVChannel (getAll, next, close) or io:WritableCSVChannel (write, close). */
@@ -112,7 +107,7 @@ public final class io {
                         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
                 }
             } catch (IOException e) {
-                return error(e.getMessage());
+                return ERROR.of(e.getMessage(), null);
             }
         }
 

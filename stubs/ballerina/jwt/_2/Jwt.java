@@ -37,6 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import static ballerina.jwt._2.constants.$_typeref_type_constants.ERROR;
+
 /** Issues, validates and decodes JSON Web Tokens. Errors are returned as jwt:Error values. */
 public final class Jwt {
     private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
@@ -84,16 +86,16 @@ public final class Jwt {
                 k = StandInCrypto.loadStore(ks).getKey(StandInCrypto.str(m, "keyAlias"), pw == null ? new char[0]
                         : pw.toCharArray());
                 if (k == null) {
-                    return JwtError.of("No key with the alias '" + StandInCrypto.str(m, "keyAlias") + "' in the key store.",
+                    return ERROR.of("No key with the alias '" + StandInCrypto.str(m, "keyAlias") + "' in the key store.",
                             null);
                 }
             } else {
-                return JwtError.of("Signature config of the issuer is missing its key.", null);
+                return ERROR.of("Signature config of the issuer is missing its key.", null);
             }
             byte[] signature = sign(alg, k, input.getBytes(StandardCharsets.US_ASCII));
             return StringUtils.fromString(input + "." + B64.encodeToString(signature));
         } catch (Exception e) {
-            return JwtError.of("Failed to issue the JWT: " + e.getMessage(), e);
+            return ERROR.of("Failed to issue the JWT: " + e.getMessage(), e);
         }
     }
 
@@ -115,7 +117,7 @@ public final class Jwt {
         MapValue<?, ?> sig = (MapValue<?, ?>) field(config, "signatureConfig");
         if (sig != null) {
             if (alg.equalsIgnoreCase("none")) {
-                return JwtError.of("Unsigned JWT where a signature is required.", null);
+                return ERROR.of("Unsigned JWT where a signature is required.", null);
             }
             try {
                 String kid = header.get(key("kid")) == null ? null : header.get(key("kid")).toString();
@@ -123,11 +125,11 @@ public final class Jwt {
                 int dot = token.lastIndexOf('.');
                 byte[] signature = Base64.getUrlDecoder().decode(token.substring(dot + 1));
                 if (!verify(alg, k, token.substring(0, dot).getBytes(StandardCharsets.US_ASCII), signature)) {
-                    return JwtError.of("JWT signature validation has failed.", null);
+                    return ERROR.of("JWT signature validation has failed.", null);
                 }
             } catch (Exception e) {
                 return e instanceof io.ballerina.runtime.api.values.BError b ? b
-                        : JwtError.of("JWT signature validation has failed: " + e.getMessage(), e);
+                        : ERROR.of("JWT signature validation has failed: " + e.getMessage(), e);
             }
         }
         return checkClaims(header, payload, config);
@@ -137,12 +139,12 @@ public final class Jwt {
     public static Object decode(BString jwt) {
         String[] parts = jwt.getValue().split("\\.", -1);
         if (parts.length != 3) {
-            return JwtError.of("Invalid JWT: it must have three parts separated by '.'.", null);
+            return ERROR.of("Invalid JWT: it must have three parts separated by '.'.", null);
         }
         try {
             return new Object[]{StandInJson.parseObject(unb64(parts[0])), StandInJson.parseObject(unb64(parts[1]))};
         } catch (RuntimeException e) {
-            return JwtError.of("Failed to decode the JWT.", e);
+            return ERROR.of("Failed to decode the JWT.", e);
         }
     }
 
@@ -152,33 +154,33 @@ public final class Jwt {
         Object skewField = field(config, "clockSkew");
         long skew = skewField instanceof DecimalValue d ? d.value.longValue() : 0;
         if (payload.get(key("exp")) instanceof Long exp && now > exp + skew) {
-            return JwtError.of("JWT is expired.", null);
+            return ERROR.of("JWT is expired.", null);
         }
         if (payload.get(key("nbf")) instanceof Long nbf && now + skew < nbf) {
-            return JwtError.of("JWT is used before Not_Before_Time (nbf).", null);
+            return ERROR.of("JWT is used before Not_Before_Time (nbf).", null);
         }
         String[][] same = {{"issuer", "iss"}, {"username", "sub"}, {"jwtId", "jti"}};
         for (String[] claim : same) {
             Object want = field(config, claim[0]);
             if (want != null && !want.equals(payload.get(key(claim[1])))) {
-                return JwtError.of("JWT contained invalid " + claim[0] + " '" + payload.get(key(claim[1])) + "'.", null);
+                return ERROR.of("JWT contained invalid " + claim[0] + " '" + payload.get(key(claim[1])) + "'.", null);
             }
         }
         Object keyId = field(config, "keyId");
         if (keyId != null && !keyId.equals(header.get(key("kid")))) {
-            return JwtError.of("JWT contained invalid key ID '" + header.get(key("kid")) + "'.", null);
+            return ERROR.of("JWT contained invalid key ID '" + header.get(key("kid")) + "'.", null);
         }
         Object audience = field(config, "audience");
         if (audience != null) {
             List<String> want = strings(audience);
             if (strings(payload.get(key("aud"))).stream().noneMatch(want::contains)) {
-                return JwtError.of("JWT contained invalid audience.", null);
+                return ERROR.of("JWT contained invalid audience.", null);
             }
         }
         if (field(config, "customClaims") instanceof Map<?, ?> custom) {
             for (Map.Entry<?, ?> e : custom.entrySet()) {
                 if (!e.getValue().equals(payload.get(key(e.getKey().toString())))) {
-                    return JwtError.of("JWT contained invalid custom claim '" + e.getKey() + "'.", null);
+                    return ERROR.of("JWT contained invalid custom claim '" + e.getKey() + "'.", null);
                 }
             }
         }
@@ -196,7 +198,7 @@ public final class Jwt {
             KeyStore store = StandInCrypto.loadStore((Map<?, ?>) field(ts, "trustStore"));
             java.security.cert.Certificate cert = store.getCertificate(StandInCrypto.str(ts, "certAlias"));
             if (cert == null) {
-                throw JwtError.of("No certificate with the alias '" + StandInCrypto.str(ts, "certAlias")
+                throw ERROR.of("No certificate with the alias '" + StandInCrypto.str(ts, "certAlias")
                         + "' in the trust store.", null);
             }
             return cert.getPublicKey();
@@ -210,14 +212,14 @@ public final class Jwt {
             }
             return k;
         }
-        throw JwtError.of("Signature config of the validator is missing its key.", null);
+        throw ERROR.of("Signature config of the validator is missing its key.", null);
     }
 
     /** The key of the JWKS endpoint's set that has the kid (the only or first key when there is no kid). */
     private static PublicKey fetchJwk(String url, MapValue<?, ?> clientConfig, String kid) throws Exception {
         HttpResponse<String> res = StandInHttp.get(url, clientConfig);
         if (res.statusCode() != 200) {
-            throw JwtError.of("Failed to get the JWKS from '" + url + "'. Response code: '" + res.statusCode()
+            throw ERROR.of("Failed to get the JWKS from '" + url + "'. Response code: '" + res.statusCode()
                     + "'. Response body: '" + res.body() + "'", null);
         }
         Object keys = StandInJson.parseObject(res.body()).get(key("keys"));
@@ -238,7 +240,7 @@ public final class Jwt {
                 }
             }
         }
-        throw JwtError.of("No key " + (kid == null ? "" : "with the kid '" + kid + "' ") + "in the JWKS of '" + url
+        throw ERROR.of("No key " + (kid == null ? "" : "with the kid '" + kid + "' ") + "in the JWKS of '" + url
                 + "'.", null);
     }
 
@@ -277,7 +279,7 @@ public final class Jwt {
                         Integer.parseInt(bits) / 8, 1));
                 return s;
             default:
-                throw JwtError.of("Unsupported signing algorithm '" + alg + "'.", null);
+                throw ERROR.of("Unsupported signing algorithm '" + alg + "'.", null);
         }
     }
 

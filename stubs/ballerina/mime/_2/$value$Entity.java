@@ -531,6 +531,13 @@ public class $value$Entity extends AbstractObjectValue {
         return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), members);
     }
 
+    /** A byte stream's next value: the record {value: bytes}. */
+    private static MapValueImpl<BString, Object> chunkRecord(Object bytes) {
+        MapValueImpl<BString, Object> record = new MapValueImpl<>(new BMapType(BYTE_ARRAY, false));
+        record.put(StringUtils.fromString("value"), bytes);
+        return record;
+    }
+
     /** The iterator of a byte stream read from a byte channel object. */
     static final class ChannelChunks extends AbstractObjectValue {
         private final BObject channel;
@@ -549,12 +556,7 @@ public class $value$Entity extends AbstractObjectValue {
             if (read instanceof BError e) {
                 return e.getType() != null && e.getType().getName().equals("EofError") ? null : e;
             }
-            if (((ArrayValue) read).size() == 0) {
-                return null;
-            }
-            MapValueImpl<BString, Object> record = new MapValueImpl<>(new BMapType(BYTE_ARRAY, false));
-            record.put(StringUtils.fromString("value"), read);
-            return record;
+            return ((ArrayValue) read).size() == 0 ? null : chunkRecord(read);
         }
     }
 
@@ -581,9 +583,7 @@ public class $value$Entity extends AbstractObjectValue {
                     in.close();
                     return null;
                 }
-                MapValueImpl<BString, Object> record = new MapValueImpl<>(new BMapType(BYTE_ARRAY, false));
-                record.put(StringUtils.fromString("value"), ArrayValue.ofBytes(chunk));
-                return record;
+                return chunkRecord(ArrayValue.ofBytes(chunk));
             } catch (IOException e) {
                 return error("ParserError", "Error occurred while reading the byte stream: " + e.getMessage());
             }

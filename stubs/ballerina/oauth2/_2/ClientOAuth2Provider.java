@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import static ballerina.oauth2._2.constants.$_typeref_type_constants.ERROR;
+
 /**
  * Gets an access token from the token endpoint of its grant config record and keeps it until it expires (less the
  * clockSkew); then refreshes it with the refresh token where the grant has one, or asks for a new one.
@@ -112,20 +114,20 @@ public final class ClientOAuth2Provider {
         try {
             res = StandInHttp.postForm(url, form, headers, (MapValue<?, ?>) rc.get(key("clientConfig")));
         } catch (Exception e) {
-            return OAuth2Error.of("Failed to call the token endpoint '" + url + "'.", e);
+            return ERROR.of("Failed to call the token endpoint '" + url + "'.", e);
         }
         if (res.statusCode() / 100 != 2) {
-            return OAuth2Error.of("Failed to get a success response from the endpoint. Response code: '"
+            return ERROR.of("Failed to get a success response from the endpoint. Response code: '"
                     + res.statusCode() + "'. Response body: '" + res.body() + "'", null);
         }
         MapValue<BString, Object> json;
         try {
             json = StandInJson.parseObject(res.body());
         } catch (RuntimeException e) {
-            return OAuth2Error.of("Failed to read the token endpoint's response as JSON: " + res.body(), e);
+            return ERROR.of("Failed to read the token endpoint's response as JSON: " + res.body(), e);
         }
         if (!(json.get(key("access_token")) instanceof BString token)) {
-            return OAuth2Error.of("No access token in the token endpoint's response: " + res.body(), null);
+            return ERROR.of("No access token in the token endpoint's response: " + res.body(), null);
         }
         accessToken = token.getValue();
         if (json.get(key("refresh_token")) instanceof BString refresh) {

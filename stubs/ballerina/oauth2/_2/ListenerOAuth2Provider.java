@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static ballerina.oauth2._2.constants.$_typeref_type_constants.ERROR;
+
 /**
  * Introspects tokens (RFC 7662). An active token's response is kept until the token's exp (or defaultTokenExpTime
  * from now when the response has no exp), at most 1000 of them. The introspection client authenticates with the OAuth2 grant of its
@@ -54,7 +56,7 @@ public final class ListenerOAuth2Provider {
         if (clientAuth != null) {
             Object bearer = clientAuth.generateToken();
             if (bearer instanceof BError e) {
-                return OAuth2Error.of("Failed to get a token for the introspection endpoint.", e);
+                return ERROR.of("Failed to get a token for the introspection endpoint.", e);
             }
             headers.put("Authorization", "Bearer " + bearer);
         }
@@ -63,17 +65,17 @@ public final class ListenerOAuth2Provider {
             res = StandInHttp.postForm(url, form, headers,
                     (MapValue<?, ?>) config.get(StringUtils.fromString("clientConfig")));
         } catch (Exception e) {
-            return OAuth2Error.of("Failed to call the introspection endpoint '" + url + "'.", e);
+            return ERROR.of("Failed to call the introspection endpoint '" + url + "'.", e);
         }
         if (res.statusCode() / 100 != 2) {
-            return OAuth2Error.of("Failed to get a success response from the endpoint. Response code: '"
+            return ERROR.of("Failed to get a success response from the endpoint. Response code: '"
                     + res.statusCode() + "'. Response body: '" + res.body() + "'", null);
         }
         MapValue<BString, Object> json;
         try {
             json = StandInJson.parseObject(res.body());
         } catch (RuntimeException e) {
-            return OAuth2Error.of("Failed to read the introspection response as JSON: " + res.body(), e);
+            return ERROR.of("Failed to read the introspection response as JSON: " + res.body(), e);
         }
         if (Boolean.TRUE.equals(json.get(StringUtils.fromString("active")))) {
             Object exp = json.get(StringUtils.fromString("exp"));

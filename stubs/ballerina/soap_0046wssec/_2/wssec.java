@@ -34,7 +34,7 @@ public final class wssec {
     public static Object applySecurityPolicies(Strand strand, Object security, XmlValue envelope, boolean soap12) {
         try {
             WsSecurity ws = null;
-            for (Object config : security instanceof ArrayValue list ? elements(list) : new Object[]{security}) {
+            for (Object config : security instanceof ArrayValue list ? list.getValues() : new Object[]{security}) {
                 if (config == null || config instanceof BString s && s.getValue().equals("NoPolicy")) {
                     continue;
                 }
@@ -153,14 +153,6 @@ public final class wssec {
         } catch (Exception e) {
             throw new WsSecurity.Failure("Failed to read the key store: " + e.getMessage(), e);
         }
-    }
-
-    private static Object[] elements(ArrayValue list) {
-        Object[] out = new Object[list.size()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = list.get(i);
-        }
-        return out;
     }
 
     private static BMap<?, ?> map(BMap<?, ?> m, String field) {

@@ -1,5 +1,6 @@
 // Stand-in for the module ballerina/auth, which cannot be had here: the record and enumeration types
-// that http names in its own records (and their readonly copies), and the user records of its file user store.
+// that http names in its own records (and their readonly copies), the user records of its file user store, and its
+// error type.
 package ballerina.auth._2.constants;
 
 import io.ballerina.runtime.api.Module;
@@ -14,6 +15,7 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.*;
 /** The module's named types that http uses, each behind a reference type. */
 public class $_typeref_type_constants {
     public static final Module MODULE = new Module("ballerina", "auth", "2", false);
+    public static final ballerina.StandInError ERROR = new ballerina.StandInError(MODULE);
     public static final Type $typeRefType$CredentialsConfig = ref(MODULE, "CredentialsConfig");
     public static final Type $typeRefType$FileUserStoreConfig = ref(MODULE, "FileUserStoreConfig");
     public static final Type $typeRefType$CertKey = ref(MODULE, "CertKey");

@@ -1,5 +1,5 @@
 // Stand-in for the module ballerina/jwt, which cannot be had here: the record and enumeration types
-// that http names in its own records (and their readonly copies).
+// that http names in its own records (and their readonly copies), and its error type.
 package ballerina.jwt._2.constants;
 
 import io.ballerina.runtime.api.Module;
@@ -14,6 +14,7 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.*;
 /** The module's named types that http uses, each behind a reference type. */
 public class $_typeref_type_constants {
     public static final Module MODULE = new Module("ballerina", "jwt", "2", false);
+    public static final ballerina.StandInError ERROR = new ballerina.StandInError(MODULE);
     public static final Type $typeRefType$CertKey = ref(MODULE, "CertKey");
     public static final Type $typeRefType$SecureSocket = ref(MODULE, "SecureSocket");
     public static final Type $typeRefType$ClientConfiguration = ref(MODULE, "ClientConfiguration");

@@ -40,18 +40,9 @@ public class TableValueImpl<K, V> implements TableValue, BRefValue {
         rows.put(keyOf(row), row);
     }
 
-    /** The row with the key values (in key field order), or null. */
-    public MapValue<K, V> get(Object... key) {
-        return rows.get(Arrays.asList(key));
-    }
-
-    /** Removes the row with the key values; the removed row or null. */
+    /** Removes the row with the key values (in key field order); the removed row or null. */
     public MapValue<K, V> remove(Object... key) {
         return rows.remove(Arrays.asList(key));
-    }
-
-    public int size() {
-        return rows.size();
     }
 
     public List<MapValue<K, V>> values() {

@@ -1,16 +1,15 @@
 package ballerina.http._2;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
+import ballerina.mime._2.$value$Entity;
+
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.client.ClientObject;
 
@@ -54,8 +53,8 @@ public final class $value$CacheControl extends AbstractObjectValue {
         if (!request) {
             setOnInitialization(bstr("noCache"), false);
             setOnInitialization(bstr("isPrivate"), false);
-            setOnInitialization(bstr("noCacheFields"), strings(List.of()));
-            setOnInitialization(bstr("privateFields"), strings(List.of()));
+            setOnInitialization(bstr("noCacheFields"), $value$Entity.strings(List.of()));
+            setOnInitialization(bstr("privateFields"), $value$Entity.strings(List.of()));
         }
     }
 
@@ -86,7 +85,7 @@ public final class $value$CacheControl extends AbstractObjectValue {
             if (!request && (name.equals("no-cache") || name.equals("private"))) {
                 cc.setOnInitialization(bstr(name.equals("no-cache") ? "noCache" : "isPrivate"), true);
                 cc.setOnInitialization(bstr(name.equals("no-cache") ? "noCacheFields" : "privateFields"),
-                        strings(value == null ? List.of() : List.of(value.split("\\s*,\\s*"))));
+                        $value$Entity.strings(value == null ? List.of() : List.of(value.split("\\s*,\\s*"))));
             }
         }
         return cc;
@@ -113,12 +112,6 @@ public final class $value$CacheControl extends AbstractObjectValue {
         return v == null ? -1 : TypeChecker.anyToFloat(v);
     }
 
-    private static ArrayValue strings(List<String> values) {
-        List<Object> list = new ArrayList<>();
-        values.forEach(v -> list.add(bstr(v)));
-        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), list.toArray());
-    }
-
     @Override
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
@@ -135,39 +128,39 @@ public final class $value$CacheControl extends AbstractObjectValue {
                 }
                 return null;
             default:
-                throw new ErrorValue(bstr("No such method: " + name));
+                throw http_commons.noMethod(name);
         }
     }
 
     private String build(Strand strand) {
         boolean request = getType() == REQUEST;
-        List<Object> parts = new ArrayList<>();
+        List<String> parts = new ArrayList<>();
         String[] flags = request ? REQUEST_FLAGS : RESPONSE_FLAGS;
         for (int i = 0; i < flags.length; i += 2) {
             if (flag(this, flags[i])) {
-                parts.add(bstr(flags[i + 1]));
+                parts.add(flags[i + 1]);
             }
         }
         if (!request) {
             for (String[] f : new String[][]{{"noCache", "no-cache", "noCacheFields"}, {"isPrivate", "private",
                 "privateFields"}}) {
                 if (flag(this, f[0])) {
-                    parts.add(bstr(f[1] + ((BString) caching_cache_control_utils.appendFields(strand,
-                            (ArrayValue) get(bstr(f[2])))).getValue()));
+                    parts.add(f[1] + ((BString) caching_cache_control_utils.appendFields(strand,
+                            (ArrayValue) get(bstr(f[2])))).getValue());
                 }
             }
             if (!flag(this, "isPrivate")) {
-                parts.add(bstr("public"));
+                parts.add("public");
             }
         }
         String[] ages = request ? REQUEST_AGES : RESPONSE_AGES;
         for (int i = 0; i < ages.length; i += 2) {
             double v = age(this, ages[i]);
             if (v >= 0) {
-                parts.add(bstr(ages[i + 1] + (get(bstr(ages[i])) == ANY ? "" : "=" + (long) v)));
+                parts.add(ages[i + 1] + (get(bstr(ages[i])) == ANY ? "" : "=" + (long) v));
             }
         }
-        return ((BString) caching_cache_control_utils.buildCommaSeparatedString(strand,
-                new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), parts.toArray()))).getValue();
+        return ((BString) caching_cache_control_utils.buildCommaSeparatedString(strand, $value$Entity.strings(parts)))
+                .getValue();
     }
 }

@@ -14,8 +14,8 @@ import java.math.BigDecimal;
 
 import static ballerina.http._2.resiliency_http_retry_client.fld;
 import static ballerina.http._2.resiliency_http_retry_client.put;
-import static ballerina.http._2.resiliency_http_retry_client.record;
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
+import static io.ballerina.stdlib.http.api.client.Cookies.utc;
 
 /**
  * The client in a Client's chain that breaks the circuit: init(url, config, circuitBreakerInferredConfig, httpClient,
@@ -26,8 +26,8 @@ import static ballerina.http._2.resiliency_http_retry_client.s;
  * passed, then HALF_OPEN: one trial call goes through; its success closes the circuit, its failure opens it again.
  */
 public class $value$CircuitBreakerClient extends AbstractObjectValue {
-    public static final BObjectType TYPE = $value$RetryClient.type("CircuitBreakerClient", "post", "head", "put", "execute",
-            "patch", "delete", "get", "options", "forward", "forceClose", "forceOpen", "getCurrentState");
+    public static final BObjectType TYPE = http_commons.objectType("CircuitBreakerClient", "post", "head", "put",
+            "execute", "patch", "delete", "get", "options", "forward", "forceClose", "forceOpen", "getCurrentState");
     private static final String OPEN = "OPEN", HALF_OPEN = "HALF_OPEN", CLOSED = "CLOSED";
     private long start;
     private long lastBucket;
@@ -48,7 +48,8 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
                         : resiliency_http_circuit_breaker.inferredConfig(strand, fld(args[1], "circuitBreaker"));
                 set(s("circuitBreakerInferredConfig"), cfg);
                 set(s("httpClient"), args[3]);
-                set(s("circuitHealth"), args.length > 4 && args[4] != null ? args[4] : record("CircuitHealth"));
+                set(s("circuitHealth"), args.length > 4 && args[4] != null ? args[4]
+                        : http_commons.rec("CircuitHealth"));
                 set(s("currentCircuitState"), s(CLOSED));
                 start = System.currentTimeMillis();
                 resetBuckets();
@@ -155,7 +156,7 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
         long n = buckets().size();
         long current = (now - start) / millis("bucketSize", fld(get(s("circuitBreakerInferredConfig")), "rollingWindow"));
         for (long k = Math.max(lastBucket + 1, current - n + 1); k <= current; k++) {
-            buckets().add(k % n, record("Bucket"));
+            buckets().add(k % n, http_commons.rec("Bucket"));
         }
         lastBucket = Math.max(lastBucket, current);
         put(health(), "lastUsedBucketId", lastBucket % n);
@@ -183,7 +184,7 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
         long n = TypeChecker.anyToInt(fld(get(s("circuitBreakerInferredConfig")), "noOfBuckets"));
         Object[] fresh = new Object[(int) Math.max(1, n)];
         for (int i = 0; i < fresh.length; i++) {
-            fresh[i] = record("Bucket");
+            fresh[i] = http_commons.rec("Bucket");
         }
         put(health(), "totalBuckets", new ArrayValue(new BArrayType($_init.$type$Bucket, -1, false, 0), fresh));
         lastBucket = (System.currentTimeMillis() - start) / millis("bucketSize",
@@ -212,11 +213,5 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
 
     private static void inc(Object record, String field) {
         put(record, field, TypeChecker.anyToInt(fld(record, field)) + 1);
-    }
-
-    /** A time:Utc value of a time in milliseconds. */
-    private static ArrayValue utc(long millis) {
-        return new ArrayValue(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc,
-                new Object[]{Math.floorDiv(millis, 1000), new DecimalValue(BigDecimal.valueOf(Math.floorMod(millis, 1000), 3))});
     }
 }

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -30,7 +29,8 @@ import static io.ballerina.stdlib.http.api.client.ClientObject.str;
  * bound to the targetType (processResponse). A left-out argument takes the method's default thunk.
  */
 public class $value$Client extends AbstractObjectValue {
-    private static final Map<String, String[]> PARAMS = Map.of(
+    /** The parameters of the remote methods, in order (the failover and load-balance clients take the same). */
+    static final Map<String, String[]> PARAMS = Map.of(
             "get", new String[]{"path", "headers", "targetType"},
             "head", new String[]{"path", "headers"},
             "options", new String[]{"path", "headers", "targetType"},
@@ -129,7 +129,7 @@ public class $value$Client extends AbstractObjectValue {
                     inner.call(strand, name, args);
             case "circuitBreakerForceClose", "circuitBreakerForceOpen", "getCircuitBreakerCurrentState" ->
                     circuitBreaker(strand, name, inner);
-            default -> throw new ErrorValue(bstr("No such method: " + name));
+            default -> throw http_commons.noMethod(name);
         };
     }
 
@@ -159,8 +159,7 @@ public class $value$Client extends AbstractObjectValue {
     /** Builds the Request, sends it through the chain and processes the response. */
     private Object send(Strand strand, String method, Object path, Object message, Object headers, Object mediaType,
                         Object targetType) {
-        Object request = message instanceof BObject b && b.getType() == $_init.$type$Request ? b
-                : http_commons.buildRequest(strand, message, mediaType);
+        Object request = http_commons.buildRequest(strand, message, mediaType);
         if (request instanceof BError) {
             return request;
         }
@@ -191,7 +190,7 @@ public class $value$Client extends AbstractObjectValue {
     static String resourcePath(ArrayValue segments, Map<?, ?> params) {
         StringBuilder path = new StringBuilder();
         for (int i = 0; i < segments.size(); i++) {
-            path.append('/').append(encode(text(segments.get(i))));
+            path.append('/').append(encode(str(segments.get(i))));
         }
         if (path.length() == 0) {
             path.append('/');
@@ -203,16 +202,12 @@ public class $value$Client extends AbstractObjectValue {
                 int n = v instanceof ArrayValue a ? a.size() : v == null ? 0 : 1;
                 for (int i = 0; i < n; i++) {
                     Object value = v instanceof ArrayValue a ? a.get(i) : v;
-                    path.append(sep).append(encode(str(p.getKey()))).append('=').append(encode(text(value)));
+                    path.append(sep).append(encode(str(p.getKey()))).append('=').append(encode(str(value)));
                     sep = '&';
                 }
             }
         }
         return path.toString();
-    }
-
-    private static String text(Object value) {
-        return value instanceof DecimalValue d ? d.toString() : str(value);
     }
 
     private static String encode(String s) {

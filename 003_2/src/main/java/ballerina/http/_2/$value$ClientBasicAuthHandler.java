@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 /** The client Basic auth handler: init(CredentialsConfig) adds "Authorization: Basic base64(username:password)". */
 public class $value$ClientBasicAuthHandler extends http_secure_client.ClientAuthHandler {
-    public static final BObjectType TYPE = http_secure_client.objectType("ClientBasicAuthHandler", "enrich",
+    public static final BObjectType TYPE = http_commons.objectType("ClientBasicAuthHandler", "enrich",
             "enrichHeaders", "getSecurityHeaders");
     private ClientBasicAuthProvider provider;
 

@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 /** The client Bearer token auth handler: init(BearerTokenConfig) adds "Authorization: Bearer token". */
 public class $value$ClientBearerTokenAuthHandler extends http_secure_client.ClientAuthHandler {
-    public static final BObjectType TYPE = http_secure_client.objectType("ClientBearerTokenAuthHandler", "enrich",
+    public static final BObjectType TYPE = http_commons.objectType("ClientBearerTokenAuthHandler", "enrich",
             "enrichHeaders", "getSecurityHeaders");
     private Object token;
 

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  * adds "Authorization: Bearer token", the token got from the grant's endpoint and kept until it expires.
  */
 public class $value$ClientOAuth2Handler extends http_secure_client.ClientAuthHandler {
-    public static final BObjectType TYPE = http_secure_client.objectType("ClientOAuth2Handler", "enrich",
+    public static final BObjectType TYPE = http_commons.objectType("ClientOAuth2Handler", "enrich",
             "enrichHeaders", "getSecurityHeaders");
     private ClientOAuth2Provider provider;
 

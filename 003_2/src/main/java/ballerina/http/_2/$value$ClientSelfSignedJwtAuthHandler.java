@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 /** The client self-signed JWT auth handler: init(JwtIssuerConfig) adds "Authorization: Bearer jwt", a new JWT each time. */
 public class $value$ClientSelfSignedJwtAuthHandler extends http_secure_client.ClientAuthHandler {
-    public static final BObjectType TYPE = http_secure_client.objectType("ClientSelfSignedJwtAuthHandler", "enrich",
+    public static final BObjectType TYPE = http_commons.objectType("ClientSelfSignedJwtAuthHandler", "enrich",
             "enrichHeaders", "getSecurityHeaders");
     private ClientSelfSignedJwtAuthProvider provider;
 

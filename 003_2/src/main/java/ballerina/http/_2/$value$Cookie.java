@@ -5,12 +5,11 @@ import ballerina.http._2.creators.$_errors;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.stdlib.http.api.client.Cookies;
 
 import java.util.Map;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 import static io.ballerina.stdlib.http.api.client.Cookies.text;
 
 /**
@@ -51,7 +50,7 @@ public final class $value$Cookie extends AbstractObjectValue {
             case "isPersistent" -> get(bstr("expires")) != null || Cookies.num(this, "maxAge") > 0;
             case "isValid" -> isValid();
             case "toStringValue" -> toStringValue(strand);
-            default -> throw new ErrorValue(bstr("No such method: " + name));
+            default -> throw http_commons.noMethod(name);
         };
     }
 

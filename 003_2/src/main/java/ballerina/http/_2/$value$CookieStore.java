@@ -10,7 +10,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.api.client.ClientObject;
 import io.ballerina.stdlib.http.api.client.Cookies;
@@ -20,7 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 import static io.ballerina.stdlib.http.api.client.Cookies.text;
 
 /**
@@ -86,7 +85,7 @@ public final class $value$CookieStore extends AbstractObjectValue {
                 session.clear();
                 yield handler() == null ? null : handler().call(strand, "removeAllCookies");
             }
-            default -> throw new ErrorValue(bstr("No such method: " + name));
+            default -> throw http_commons.noMethod(name);
         };
     }
 

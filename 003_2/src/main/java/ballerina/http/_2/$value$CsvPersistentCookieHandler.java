@@ -3,7 +3,6 @@ package ballerina.http._2;
 import ballerina.file._1.file;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
-import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -22,7 +21,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 
 /**
  * A PersistentCookieHandler over a CSV file, init(fileName) (a name without .csv is an error): storeCookie,
@@ -91,7 +90,7 @@ public final class $value$CsvPersistentCookieHandler extends AbstractObjectValue
                 yield e instanceof BError err ? $_errors.error("CookieHandlingError", "Error in removing the csv file",
                         err) : null;
             }
-            default -> throw new ErrorValue(bstr("No such method: " + name));
+            default -> throw http_commons.noMethod(name);
         };
     }
 
@@ -107,7 +106,7 @@ public final class $value$CsvPersistentCookieHandler extends AbstractObjectValue
     }
 
     private static Object cookie(Strand strand, MapValue<BString, Object> row) {
-        MapValue<BString, Object> options = (MapValue) $_records.createRecordValue("CookieOptions");
+        MapValue<BString, Object> options = http_commons.rec("CookieOptions");
         for (String field : Cookies.FIELDS.subList(2, Cookies.FIELDS.size())) {
             Object v = row.get(bstr(field));
             String text = v instanceof BString s ? s.getValue() : null;

@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 import static ballerina.http._2.resiliency_http_retry_client.fld;
 import static ballerina.http._2.resiliency_http_retry_client.put;
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * A client over several targets (init(FailoverClientConfiguration)) that sends each call to the target that last
@@ -21,7 +21,7 @@ import static ballerina.http._2.resiliency_http_retry_client.s;
  * round the targets once; when all fail it gives FailoverAllEndpointsFailedError with each target's error.
  */
 public class $value$FailoverClient extends AbstractObjectValue {
-    public static final BObjectType TYPE = $value$RetryClient.type("FailoverClient", "post", "head", "put", "execute",
+    public static final BObjectType TYPE = http_commons.objectType("FailoverClient", "post", "head", "put", "execute",
             "patch", "delete", "get", "options", "forward", "submit", "getResponse", "hasPromise", "getNextPromise",
             "getPromisedResponse", "rejectPromise", "getSucceededEndpointIndex");
 
@@ -34,7 +34,7 @@ public class $value$FailoverClient extends AbstractObjectValue {
         switch (method) {
             case "init", "$init$" -> {
                 Object config = args[0];
-                Object inferred = resiliency_http_retry_client.record("FailoverInferredConfig");
+                Object inferred = http_commons.rec("FailoverInferredConfig");
                 put(inferred, "failoverCodes", fld(config, "failoverCodes"));
                 put(inferred, "failoverInterval", fld(config, "interval"));
                 set(s("config"), config);

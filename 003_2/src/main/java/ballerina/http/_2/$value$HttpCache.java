@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.client.ClientObject;
@@ -75,7 +74,7 @@ public final class $value$HttpCache extends AbstractObjectValue {
                 }
                 yield null;
             }
-            default -> throw new ErrorValue(bstr("No such method: " + name));
+            default -> throw http_commons.noMethod(name);
         };
     }
 

@@ -1,10 +1,8 @@
 package ballerina.http._2;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.stdlib.http.api.client.ClientObject;
 
 /**
@@ -25,6 +23,6 @@ public final class $value$HttpFuture extends AbstractObjectValue {
         if (name.equals("init") || name.equals("$init$")) {
             return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        throw http_commons.noMethod(name);
     }
 }

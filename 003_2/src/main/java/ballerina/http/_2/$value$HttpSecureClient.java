@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import static ballerina.http._2.http_secure_client.key;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * The client in a Client's chain that authenticates: init(url, config) makes the inner HttpClient and the client auth
@@ -18,7 +18,7 @@ import static ballerina.http._2.http_secure_client.key;
  * they are.
  */
 public class $value$HttpSecureClient extends AbstractObjectValue {
-    public static final BObjectType TYPE = http_secure_client.objectType("HttpSecureClient", "post", "head", "put",
+    public static final BObjectType TYPE = http_commons.objectType("HttpSecureClient", "post", "head", "put",
             "execute", "patch", "delete", "get", "options", "forward", "submit", "getResponse", "hasPromise",
             "getNextPromise", "getPromisedResponse", "rejectPromise");
 
@@ -30,14 +30,14 @@ public class $value$HttpSecureClient extends AbstractObjectValue {
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
             case "init", "$init$" -> {
-                set(key("url"), args[0]);
-                set(key("config"), args[1]);
-                set(key("httpClient"), $_objects.createObjectValue("HttpClient", strand, new Object[]{args[0], args[1]}));
+                set(s("url"), args[0]);
+                set(s("config"), args[1]);
+                set(s("httpClient"), $_objects.createObjectValue("HttpClient", strand, new Object[]{args[0], args[1]}));
                 Object handler = http_secure_client.initClientAuthHandler(strand, (MapValueImpl) args[1]);
                 if (handler instanceof BError e) {
                     throw e;
                 }
-                set(key("clientAuthHandler"), handler);
+                set(s("clientAuthHandler"), handler);
                 return null;
             }
             case "get", "head", "options", "delete", "post", "put", "patch" -> {
@@ -59,17 +59,15 @@ public class $value$HttpSecureClient extends AbstractObjectValue {
     }
 
     private BObject inner() {
-        return (BObject) get(key("httpClient"));
+        return (BObject) get(s("httpClient"));
     }
 
     /** The message as a Request (a new one for nil) with the Authorization header, or the error of either step. */
     private Object enriched(Strand strand, Object message) {
-        Object req = message instanceof BObject r ? r : message == null
-                ? $_objects.createObjectValue("Request", strand, new Object[0])
-                : http_commons.buildRequest(strand, message, null);
+        Object req = message instanceof BObject r ? r : http_commons.buildRequest(strand, message, null);
         if (req instanceof BError || !(req instanceof BObject)) {
             return req;
         }
-        return http_secure_client.enrichRequest(strand, get(key("clientAuthHandler")), (BObject) req);
+        return http_secure_client.enrichRequest(strand, get(s("clientAuthHandler")), (BObject) req);
     }
 }

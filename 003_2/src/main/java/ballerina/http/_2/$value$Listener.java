@@ -1,6 +1,5 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,15 +9,12 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.server.HttpListener;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -27,13 +23,11 @@ import java.util.Map;
  * requests in progress finish, immediateStop does not.
  */
 public final class $value$Listener extends AbstractObjectValue {
-    public static final BObjectType $type = new BObjectType("Listener", $_module_constants.$module0, 0);
+    public static final BObjectType $type = http_commons.objectType("Listener", "attach", "detach", "start",
+            "gracefulStop", "immediateStop", "getPort", "getConfig");
 
     static {
         $type.setFields(Map.of("port", new BField(PredefinedTypes.TYPE_INT, "port", 0)));
-        $type.setMethods(Arrays.stream(new String[]{"attach", "detach", "start", "gracefulStop", "immediateStop",
-                "getPort", "getConfig"}).map(n -> new BMethodType(n, $_module_constants.$module0, $type, null, 0))
-                .toArray(BMethodType[]::new));
     }
 
     public $value$Listener() {
@@ -79,7 +73,7 @@ public final class $value$Listener extends AbstractObjectValue {
                 case "getConfig":
                     return inferredConfig();
                 default:
-                    throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                    throw http_commons.noMethod(name);
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -88,10 +82,8 @@ public final class $value$Listener extends AbstractObjectValue {
     }
 
     /** The configuration as InferredListenerConfiguration: its fields taken from the listener's configuration. */
-    @SuppressWarnings("unchecked")
     private Object inferredConfig() {
-        MapValue<BString, Object> out = (MapValue<BString, Object>) (MapValue) $_records.createRecordValue(
-                "InferredListenerConfiguration");
+        MapValue<BString, Object> out = http_commons.rec("InferredListenerConfiguration");
         MapValue<BString, Object> config = state().config();
         for (BString key : out.keySet().toArray(new BString[0])) {
             if (config.containsKey(key)) {

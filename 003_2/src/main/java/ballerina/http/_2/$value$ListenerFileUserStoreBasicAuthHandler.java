@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.function.Function;
 
-import static ballerina.http._2.http_secure_client.key;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * The listener Basic auth handler backed by the file user store (the users of the configuration):
@@ -19,7 +19,7 @@ import static ballerina.http._2.http_secure_client.key;
  * authorize(UserDetails, string|string[] expectedScopes) → () | Forbidden.
  */
 public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObjectValue {
-    public static final BObjectType TYPE = http_secure_client.objectType("ListenerFileUserStoreBasicAuthHandler",
+    public static final BObjectType TYPE = http_commons.objectType("ListenerFileUserStoreBasicAuthHandler",
             "authenticate", "authorize");
     private Function<BString, Object> provider;
 
@@ -42,7 +42,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             case "init", "$init$" -> {
                 Object config = args.length > 0 && args[0] != null ? args[0]
                         : auth_listener_file_user_store_basic_auth_handler.$ListenerFileUserStoreBasicAuthHandler_$init$_config(strand);
-                set(key("config"), config);
+                set(s("config"), config);
                 provider = provider((MapValue<?, ?>) config);
                 return null;
             }

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import static ballerina.http._2.http_secure_client.key;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * The listener JWT auth handler: init(JwtValidatorConfig); authenticate(Request|Headers|string) → jwt:Payload |
@@ -17,7 +17,7 @@ import static ballerina.http._2.http_secure_client.key;
  * scopeKey claim (default "scope"), a space-separated string or a string[].
  */
 public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
-    public static final BObjectType TYPE = http_secure_client.objectType("ListenerJwtAuthHandler", "authenticate",
+    public static final BObjectType TYPE = http_commons.objectType("ListenerJwtAuthHandler", "authenticate",
             "authorize");
     private ListenerJwtAuthProvider provider;
 
@@ -29,8 +29,8 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
             case "init", "$init$" -> {
-                set(key("config"), args[0]);
-                set(key("scopeKey"), scopeKey(args[0]));
+                set(s("config"), args[0]);
+                set(s("scopeKey"), scopeKey(args[0]));
                 provider = new ListenerJwtAuthProvider((MapValue<?, ?>) args[0]);
                 return null;
             }
@@ -40,7 +40,7 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
                 return payload instanceof BError ? auth_utils.status(false) : payload;
             }
             case "authorize" -> {
-                return auth_utils.hasScopes(strand, auth_utils.field(args[0], get(key("scopeKey")).toString()), args[1])
+                return auth_utils.hasScopes(strand, auth_utils.field(args[0], get(s("scopeKey")).toString()), args[1])
                         ? null : auth_utils.status(true);
             }
             default -> throw auth_utils.noSuchMethod(method);
@@ -49,6 +49,6 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
 
     /** The config's scopeKey, or "scope". */
     static BString scopeKey(Object config) {
-        return auth_utils.field(config, "scopeKey") instanceof BString k ? k : key("scope");
+        return auth_utils.field(config, "scopeKey") instanceof BString k ? k : s("scope");
     }
 }

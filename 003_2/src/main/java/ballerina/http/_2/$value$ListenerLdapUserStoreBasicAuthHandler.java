@@ -13,7 +13,7 @@ import java.util.function.Function;
  * authorize as the file user store's handler, the user's scopes being the names of its LDAP groups.
  */
 public class $value$ListenerLdapUserStoreBasicAuthHandler extends $value$ListenerFileUserStoreBasicAuthHandler {
-    public static final BObjectType TYPE = http_secure_client.objectType("ListenerLdapUserStoreBasicAuthHandler",
+    public static final BObjectType TYPE = http_commons.objectType("ListenerLdapUserStoreBasicAuthHandler",
             "authenticate", "authorize");
 
     public $value$ListenerLdapUserStoreBasicAuthHandler() {

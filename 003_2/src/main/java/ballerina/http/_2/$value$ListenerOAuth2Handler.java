@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import static ballerina.http._2.http_secure_client.key;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * The listener OAuth2 handler: init(OAuth2IntrospectionConfig); authorize(Request|Headers|string, expectedScopes = (),
@@ -17,7 +17,7 @@ import static ballerina.http._2.http_secure_client.key;
  * the response's scopeKey field (default "scope").
  */
 public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
-    public static final BObjectType TYPE = http_secure_client.objectType("ListenerOAuth2Handler", "authorize");
+    public static final BObjectType TYPE = http_commons.objectType("ListenerOAuth2Handler", "authorize");
     private ListenerOAuth2Provider provider;
 
     public $value$ListenerOAuth2Handler() {
@@ -28,8 +28,8 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
     public Object call(Strand strand, String method, Object... args) {
         switch (method) {
             case "init", "$init$" -> {
-                set(key("config"), args[0]);
-                set(key("scopeKey"), $value$ListenerJwtAuthHandler.scopeKey(args[0]));
+                set(s("config"), args[0]);
+                set(s("scopeKey"), $value$ListenerJwtAuthHandler.scopeKey(args[0]));
                 provider = new ListenerOAuth2Provider((MapValue<?, ?>) args[0]);
                 return null;
             }
@@ -44,7 +44,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
                     return auth_utils.status(false);
                 }
                 if (expected != null && !auth_utils.hasScopes(strand, auth_utils.field(response,
-                        get(key("scopeKey")).toString()), expected)) {
+                        get(s("scopeKey")).toString()), expected)) {
                     return auth_utils.status(true);
                 }
                 return response;

@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import static ballerina.http._2.resiliency_http_retry_client.fld;
 import static ballerina.http._2.resiliency_http_retry_client.put;
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * A client over several targets (init(LoadBalanceClientConfiguration)) that sends each call to the target its lbRule
@@ -22,9 +22,9 @@ import static ballerina.http._2.resiliency_http_retry_client.s;
  * next pick, each target at most once; when all fail it gives AllLoadBalanceEndpointsFailedError.
  */
 public class $value$LoadBalanceClient extends AbstractObjectValue {
-    public static final BObjectType TYPE = $value$RetryClient.type("LoadBalanceClient", "post", "head", "put", "execute",
-            "patch", "delete", "get", "options", "forward", "submit", "getResponse", "hasPromise", "getNextPromise",
-            "getPromisedResponse", "rejectPromise");
+    public static final BObjectType TYPE = http_commons.objectType("LoadBalanceClient", "post", "head", "put",
+            "execute", "patch", "delete", "get", "options", "forward", "submit", "getResponse", "hasPromise",
+            "getNextPromise", "getPromisedResponse", "rejectPromise");
 
     public $value$LoadBalanceClient() {
         super(TYPE);
@@ -78,7 +78,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue {
             }
             errors.add(i, result);
         }
-        MapValueImpl<?, ?> data = (MapValueImpl<?, ?>) resiliency_http_retry_client.record("LoadBalanceActionErrorData");
+        MapValueImpl<?, ?> data = http_commons.rec("LoadBalanceActionErrorData");
         put(data, "httpActionErr", errors);
         return resiliency_load_balance_client.populateGenericLoadBalanceActionError(strand, data);
     }

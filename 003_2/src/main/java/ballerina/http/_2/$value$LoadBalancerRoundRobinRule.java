@@ -5,11 +5,11 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
 
 /** The load-balance rule that gives the clients in turn: getNextClient(clients) → the client at index, then index + 1. */
 public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue {
-    public static final BObjectType TYPE = $value$RetryClient.type("LoadBalancerRoundRobinRule", "getNextClient");
+    public static final BObjectType TYPE = http_commons.objectType("LoadBalancerRoundRobinRule", "getNextClient");
 
     public $value$LoadBalancerRoundRobinRule() {
         super(TYPE);

@@ -1,19 +1,14 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_module_constants;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -22,16 +17,14 @@ import java.util.Map;
  * names case-insensitive, through the externPromise* functions of http2_push_promise).
  */
 public final class $value$PushPromise extends AbstractObjectValue {
-    public static final BObjectType $type = new BObjectType("PushPromise", $_module_constants.$module0, 0);
+    public static final BObjectType $type = http_commons.objectType("PushPromise", "hasHeader", "getHeader",
+            "getHeaders", "addHeader", "setHeader", "removeHeader", "removeAllHeaders", "getHeaderNames");
     /** The promised request's headers, each {name, value}. */
     public final List<String[]> headers = new ArrayList<>();
 
     static {
         $type.setFields(Map.of("path", new BField(PredefinedTypes.TYPE_STRING, "path", BField.REQUIRED),
                 "method", new BField(PredefinedTypes.TYPE_STRING, "method", BField.REQUIRED)));
-        $type.setMethods(Arrays.stream(new String[]{"hasHeader", "getHeader", "getHeaders", "addHeader", "setHeader",
-                "removeHeader", "removeAllHeaders", "getHeaderNames"})
-                .map(n -> new BMethodType(n, $_module_constants.$module0, $type, null, 0)).toArray(BMethodType[]::new));
     }
 
     public $value$PushPromise() {
@@ -74,7 +67,7 @@ public final class $value$PushPromise extends AbstractObjectValue {
             case "getHeaderNames":
                 return http2_push_promise.externPromiseGetHeaderNames(strand, this);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                throw http_commons.noMethod(name);
         }
     }
 }

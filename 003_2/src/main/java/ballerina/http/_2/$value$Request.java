@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.MessageValue;
+import io.ballerina.stdlib.http.api.client.Cookies;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +29,6 @@ import java.util.List;
  */
 public class $value$Request extends MessageValue {
     static final BMapType QUERY_MAP = new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), false);
-    static final BArrayType COOKIES = new BArrayType($_init.$type$Cookie, -1, false, 0);
 
     public $value$Request() {
         super($_init.$type$Request, "request");
@@ -66,7 +66,8 @@ public class $value$Request extends MessageValue {
             }
             case "getCookies": {
                 String header = HttpMessage.header(this, "cookie");
-                return header == null ? new ArrayValue(COOKIES, new Object[0]) : cookie_utils.parseCookieHeader(strand, bstr(header));
+                return header == null ? new ArrayValue(Cookies.arrayType(), new Object[0])
+                        : cookie_utils.parseCookieHeader(strand, bstr(header));
             }
             case "addCookies": {
                 List<String> pairs = new ArrayList<>();

@@ -3,22 +3,18 @@ package ballerina.http._2;
 import ballerina.http._2.creators.$_errors;
 import ballerina.mime._2.MediaType;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.MessageValue;
+import io.ballerina.stdlib.http.api.client.Cookies;
 
 import java.nio.charset.StandardCharsets;
-import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.zip.CRC32;
 
 /**
@@ -43,8 +39,7 @@ public class $value$Response extends MessageValue {
                 HttpMessage.setHeader(this, "etag", etag(a[0]));
                 return null;
             case "setLastModified":
-                HttpMessage.setHeader(this, "last-modified",
-                        DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
+                HttpMessage.setHeader(this, "last-modified", HttpMessage.httpDate(System.currentTimeMillis()));
                 return null;
             case "addCookie":
                 HttpMessage.addHeader(this, "set-cookie", str(((BObject) a[0]).call(strand, "toStringValue")));
@@ -63,7 +58,7 @@ public class $value$Response extends MessageValue {
                 }
                 return null;
             case "getCookies": {
-                ArrayValue all = new ArrayValue($value$Request.COOKIES, new Object[0]);
+                ArrayValue all = new ArrayValue(Cookies.arrayType(), new Object[0]);
                 for (String header : HttpMessage.headerValues(this, "set-cookie")) {
                     Object parsed = cookie_utils.parseSetCookieHeader(strand, bstr(header));
                     if (parsed instanceof ArrayValue cookies) {
@@ -91,8 +86,7 @@ public class $value$Response extends MessageValue {
 
     /** An ETag: the CRC32 of the payload's bytes, in hex. */
     static String etag(Object payload) {
-        byte[] bytes = payload instanceof ArrayValue arr && arr.getType() instanceof BArrayType at
-                && at.getElementType() == PredefinedTypes.TYPE_BYTE ? arr.getBytes()
+        byte[] bytes = http_commons.isBytes(payload) ? ((ArrayValue) payload).getBytes()
                 : (payload instanceof BString || payload instanceof XmlValue ? payload.toString()
                 : HttpMessage.toJsonString(payload)).getBytes(StandardCharsets.UTF_8);
         CRC32 crc = new CRC32();

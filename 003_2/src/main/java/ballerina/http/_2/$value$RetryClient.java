@@ -1,17 +1,14 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_module_constants;
-
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 
 import java.util.Locale;
 
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * The client in a Client's chain that retries: init(url, config, retryInferredConfig, httpClient), where a nil
@@ -19,8 +16,8 @@ import static ballerina.http._2.resiliency_http_retry_client.s;
  * configured; any other method is passed on to httpClient.
  */
 public class $value$RetryClient extends AbstractObjectValue {
-    public static final BObjectType TYPE = type("RetryClient", "post", "head", "put", "execute", "patch", "delete", "get",
-            "options", "forward");
+    public static final BObjectType TYPE = http_commons.objectType("RetryClient", "post", "head", "put", "execute",
+            "patch", "delete", "get", "options", "forward");
 
     public $value$RetryClient() {
         super(TYPE);
@@ -62,16 +59,5 @@ public class $value$RetryClient extends AbstractObjectValue {
         };
         object.call(strand, "init", args);
         return object;
-    }
-
-    /** An object type of the module with the given method names. */
-    static BObjectType type(String name, String... methods) {
-        BObjectType type = new BObjectType(name, $_module_constants.$module0, 0);
-        BMethodType[] m = new BMethodType[methods.length];
-        for (int i = 0; i < methods.length; i++) {
-            m[i] = new BMethodType(methods[i], $_module_constants.$module0, type, null, 0);
-        }
-        type.setMethods(m);
-        return type;
     }
 }

@@ -20,7 +20,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 
-import static ballerina.http._2.http_secure_client.key;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * Listener-side authentication of resources: reads the service and resource auth configurations and tries them on the request.
@@ -31,8 +31,8 @@ public class auth_desugar {
     public static final String CALLER = "http.caller";
     /** The message of the error authenticateResource throws after it has answered the request itself. */
     public static final String RESPONDED = "already responded by auth desugar";
-    private static final BString SERVICE_CONFIG = key("ballerina/http:2:ServiceConfig");
-    private static final BString RESOURCE_CONFIG = key("ballerina/http:2:ResourceConfig");
+    private static final BString SERVICE_CONFIG = s("ballerina/http:2:ServiceConfig");
+    private static final BString RESOURCE_CONFIG = s("ballerina/http:2:ResourceConfig");
     /** Handlers by the inner config record they were made of, so that their caches outlive a request. */
     private static final Map<Object, BObject> HANDLERS = Collections.synchronizedMap(new IdentityHashMap<>());
 
@@ -61,25 +61,18 @@ public class auth_desugar {
     }
 
     public static Object authenticateWithFileUserStore(Strand strand, MapValueImpl config, BString header) {
-        return basic(strand, "ListenerFileUserStoreBasicAuthHandler", config, "fileUserStoreConfig", header);
+        return authenticate(strand, "Basic", "ListenerFileUserStoreBasicAuthHandler", config, "fileUserStoreConfig",
+                header);
     }
 
     public static Object authenticateWithLdapUserStoreConfig(Strand strand, MapValueImpl config, BString header) {
-        return basic(strand, "ListenerLdapUserStoreBasicAuthHandler", config, "ldapUserStoreConfig", header);
+        return authenticate(strand, "Basic", "ListenerLdapUserStoreBasicAuthHandler", config, "ldapUserStoreConfig",
+                header);
     }
 
     /** () when the bearer JWT of the header is valid and has a required scope, else Unauthorized or Forbidden. */
     public static Object authenticateWithJwtValidatorConfig(Strand strand, MapValueImpl config, BString header) {
-        if (!isScheme(strand, header, "Bearer")) {
-            return auth_utils.status(false);
-        }
-        BObject handler = handler(strand, "ListenerJwtAuthHandler", auth_utils.field(config, "jwtValidatorConfig"));
-        Object payload = handler.call(strand, "authenticate", header);
-        if (payload instanceof $value$Unauthorized) {
-            return payload;
-        }
-        Object scopes = auth_utils.field(config, "scopes");
-        return scopes == null ? null : handler.call(strand, "authorize", payload, scopes);
+        return authenticate(strand, "Bearer", "ListenerJwtAuthHandler", config, "jwtValidatorConfig", header);
     }
 
     /** () when the bearer token of the header is active at the introspection endpoint (with a required scope). */
@@ -98,7 +91,7 @@ public class auth_desugar {
             return $_errors.error("HeaderNotFoundError", "No request is being served on this strand.", null);
         }
         try {
-            return request.call(strand, "getHeader", key(auth_utils.AUTH_HEADER));
+            return request.call(strand, "getHeader", s(auth_utils.AUTH_HEADER));
         } catch (BError e) {
             return e;
         }
@@ -127,7 +120,7 @@ public class auth_desugar {
             @SuppressWarnings("unchecked") MapValueImpl<Object, Object> c = (MapValueImpl<Object, Object>) configs.get(i);
             MapValueImpl<Object, Object> copy = new MapValueImpl<>(c.getType());
             copy.putAll(c);
-            copy.put(key("scopes"), auth_utils.field(scopes, "scopes"));
+            copy.put(s("scopes"), auth_utils.field(scopes, "scopes"));
             withScopes[i] = copy;
         }
         return new ArrayValue(configs.getType(), withScopes);
@@ -177,13 +170,13 @@ public class auth_desugar {
         for (int i = 0; i < authConfig.size(); i++) {
             MapValueImpl<?, ?> config = (MapValueImpl<?, ?>) authConfig.get(i);
             Object result;
-            if (config.containsKey(key("fileUserStoreConfig"))) {
+            if (config.containsKey(s("fileUserStoreConfig"))) {
                 result = authenticateWithFileUserStore(strand, config, header);
-            } else if (config.containsKey(key("ldapUserStoreConfig"))) {
+            } else if (config.containsKey(s("ldapUserStoreConfig"))) {
                 result = authenticateWithLdapUserStoreConfig(strand, config, header);
-            } else if (config.containsKey(key("jwtValidatorConfig"))) {
+            } else if (config.containsKey(s("jwtValidatorConfig"))) {
                 result = authenticateWithJwtValidatorConfig(strand, config, header);
-            } else if (config.containsKey(key("oauth2IntrospectionConfig"))) {
+            } else if (config.containsKey(s("oauth2IntrospectionConfig"))) {
                 result = authenticateWithOAuth2IntrospectionConfig(strand, config, header);
             } else {
                 continue;
@@ -196,13 +189,16 @@ public class auth_desugar {
         return auth_utils.status(forbidden);
     }
 
-    /** () when the Basic credential of the header is a user of the store (with a required scope). */
-    private static Object basic(Strand strand, String handlerName, MapValueImpl<?, ?> config, String storeField,
-                                BString header) {
-        if (!isScheme(strand, header, "Basic")) {
+    /**
+     * () when the header's credential of the scheme is authenticated by the handler made of the config's field (a
+     * user store, a JWT validator) and has a required scope, if any; else Unauthorized or Forbidden.
+     */
+    private static Object authenticate(Strand strand, String scheme, String handlerName, MapValueImpl<?, ?> config,
+                                       String field, BString header) {
+        if (!isScheme(strand, header, scheme)) {
             return auth_utils.status(false);
         }
-        BObject handler = handler(strand, handlerName, auth_utils.field(config, storeField));
+        BObject handler = handler(strand, handlerName, auth_utils.field(config, field));
         Object details = handler.call(strand, "authenticate", header);
         if (details instanceof $value$Unauthorized) {
             return details;

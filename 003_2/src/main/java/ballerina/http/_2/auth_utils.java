@@ -3,13 +3,11 @@ package ballerina.http._2;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_records;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -40,7 +38,7 @@ public class auth_utils {
                 words.add(StringUtils.fromString(w));
             }
         }
-        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), words.toArray());
+        return new ArrayValue(http_commons.STRINGS, words.toArray());
     }
 
     /**

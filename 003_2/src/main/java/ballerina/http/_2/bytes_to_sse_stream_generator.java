@@ -1,17 +1,11 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_records;
-
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BStreamType;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 
 import static ballerina.http._2.http_commons.s;
-import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
 
 /**
  * Parsing of a byte stream into server-sent events: one event is the text up to a blank line; its lines are
@@ -20,9 +14,8 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
 public class bytes_to_sse_stream_generator {
 
     /** The SseEvent of one event's text; one without any field has none set. */
-    @SuppressWarnings("unchecked")
     public static Object parseSseEvent(Strand strand, BString arg0) {
-        MapValueImpl<BString, Object> event = (MapValueImpl<BString, Object>) (Object) $_records.createRecordValue("SseEvent");
+        MapValueImpl<BString, Object> event = http_commons.rec("SseEvent");
         StringBuilder data = null;
         for (String line : arg0.getValue().split("\r\n|\r|\n")) {
             if (line.isEmpty() || line.startsWith(":")) {
@@ -55,9 +48,7 @@ public class bytes_to_sse_stream_generator {
 
     /** A stream<SseEvent, error?> over a stream of byte[] chunks (what Response.getSseEventStream gives). */
     public static StreamValue toEventStream(StreamValue byteStream) {
-        BUnionType completion = new BUnionType("", null, 0, false, 0);
-        completion.setMemberTypes(new io.ballerina.runtime.api.types.Type[]{TYPE_ERROR, TYPE_NULL});
-        return new StreamValue(new BStreamType($_init.$type$SseEvent, completion),
+        return new StreamValue(http_commons.streamType($_init.$type$SseEvent),
                 new $value$BytesToEventStreamGenerator(byteStream));
     }
 }

@@ -25,11 +25,8 @@ public class caching_cached_response_validation {
         if (validation instanceof BError || HttpMessage.statusCode((BObject) validation) >= 500) {
             Object requestCC = $value$CacheControl.of(arg1, true);
             if (arg7 || (Boolean) caching_stale_response_checks.isAllowedToBeServedStale(strand, requestCC, arg2, false)) {
-                BObject served = caching_http_caching_client.copy(strand, arg2);
-                caching_utils.setAgeHeader(strand, served);
-                HttpMessage.addHeader(served, "warning", "111 " + caching_constants.getWarningAgent(strand)
-                        + " \"Revalidation Failed\"");
-                return served;
+                return caching_http_caching_client.serve(strand, arg2, "111 "
+                        + caching_constants.getWarningAgent(strand) + " \"Revalidation Failed\"");
             }
             return validation;
         }
@@ -64,9 +61,7 @@ public class caching_cached_response_validation {
         long now = System.currentTimeMillis();
         arg1.set(bstr("requestTime"), now);
         arg1.set(bstr("receivedTime"), now);
-        BObject served = caching_http_caching_client.copy(strand, arg1);
-        caching_utils.setAgeHeader(strand, served);
-        return served;
+        return caching_http_caching_client.serve(strand, arg1, null);
     }
 
     /** A weak validator: a W/ entity tag, or only a Last-Modified date. */

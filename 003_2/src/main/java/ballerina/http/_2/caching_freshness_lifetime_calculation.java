@@ -6,8 +6,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.stdlib.http.api.HttpMessage;
 
 import java.math.BigDecimal;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 
 /**
  * Freshness lifetime of cached responses.
@@ -23,7 +21,7 @@ public class caching_freshness_lifetime_calculation {
         String expires = HttpMessage.header(arg0, "expires");
         if (!(arg1 && sMaxAge >= 0 || maxAge >= 0) && expires != null) {
             try {
-                long at = ZonedDateTime.parse(expires, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
+                long at = HttpMessage.parseHttpDate(expires);
                 lifetime = Math.max(0, (at - (Long) caching_response_age_calculation.getDateValue(strand, arg0)) / 1000.0);
             } catch (RuntimeException e) {
                 lifetime = 0; // an invalid Expires means already expired

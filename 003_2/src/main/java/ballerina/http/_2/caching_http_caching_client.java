@@ -2,15 +2,14 @@ package ballerina.http._2;
 
 import ballerina.http._2.creators.$_objects;
 
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.client.Cookies;
-import io.ballerina.stdlib.http.api.client.HttpClientActions;
 
 import java.net.URI;
 import java.util.Map;
@@ -41,11 +40,12 @@ public class caching_http_caching_client {
         if (Boolean.TRUE.equals(arg0.call(strand, "hasKey", key)) && !$value$CacheControl.flag(requestCC, "noStore")) {
             BObject cached = (BObject) arg0.call(strand, "get", key);
             BObject responseCC = $value$CacheControl.of(cached, false);
-            boolean fresh = (Boolean) caching_freshness_lifetime_calculation.isFreshResponse(strand, cached, arg5);
+            // fresh as isFreshResponse decides it (the lifetime, then the age), each computed once
+            double lifetime = ((DecimalValue) caching_freshness_lifetime_calculation.getFreshnessLifetime(strand,
+                    cached, arg5)).value.doubleValue();
+            long age = (Long) caching_response_age_calculation.calculateCurrentResponseAge(strand, cached);
+            boolean fresh = lifetime > age;
             if (!(Boolean) caching_utils.isNoCacheSet(strand, requestCC, responseCC)) {
-                long age = (Long) caching_response_age_calculation.calculateCurrentResponseAge(strand, cached);
-                double lifetime = ((io.ballerina.runtime.internal.values.DecimalValue) caching_freshness_lifetime_calculation
-                        .getFreshnessLifetime(strand, cached, arg5)).value.doubleValue();
                 double maxAge = $value$CacheControl.age(requestCC, "maxAge");
                 double minFresh = $value$CacheControl.age(requestCC, "minFresh");
                 if (fresh && (maxAge < 0 || age <= maxAge) && (minFresh < 0 || lifetime - age >= minFresh)) {
@@ -73,7 +73,8 @@ public class caching_http_caching_client {
         return response;
     }
 
-    private static BObject serve(Strand strand, BObject cached, String warning) {
+    /** A copy of a stored response to serve, with its Age header and the warning, if any. */
+    static BObject serve(Strand strand, BObject cached, String warning) {
         BObject served = copy(strand, cached);
         caching_utils.setAgeHeader(strand, served);
         if (warning != null) {

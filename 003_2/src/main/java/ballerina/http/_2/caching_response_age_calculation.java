@@ -5,11 +5,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.stdlib.http.api.HttpMessage;
 
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-
 import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 
 /**
@@ -35,14 +30,13 @@ public class caching_response_age_calculation {
         String date = HttpMessage.header(arg0, "date");
         if (date != null) {
             try {
-                return ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
+                return HttpMessage.parseHttpDate(date);
             } catch (RuntimeException e) {
                 // an unreadable Date is replaced below
             }
         }
         long now = System.currentTimeMillis();
-        HttpMessage.setHeader(arg0, "date", DateTimeFormatter.RFC_1123_DATE_TIME.format(
-                Instant.ofEpochMilli(now).atZone(ZoneOffset.UTC)));
+        HttpMessage.setHeader(arg0, "date", HttpMessage.httpDate(now));
         return now;
     }
 

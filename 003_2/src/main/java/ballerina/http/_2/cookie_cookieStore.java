@@ -11,7 +11,7 @@ import io.ballerina.stdlib.http.api.client.HttpClientActions;
 import java.net.URI;
 import java.util.Locale;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 import static io.ballerina.stdlib.http.api.client.Cookies.text;
 
 /**

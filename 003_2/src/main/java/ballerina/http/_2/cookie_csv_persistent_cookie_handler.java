@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.file._1.file;
 import ballerina.http._2.creators.$_errors;
-import ballerina.http._2.creators.$_records;
 import ballerina.io._1.io;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -21,7 +20,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 
 /**
  * Persistent cookie handler that keeps the cookies in a CSV file: one row a cookie, its fields in Cookies.FIELDS
@@ -37,7 +36,7 @@ public class cookie_csv_persistent_cookie_handler {
 
     /** Puts the cookie into the table as a myCookie row (replacing the row with its name, domain and path). */
     public static Object addNewCookieToTable(Strand strand, TableValue arg0, BObject arg1) {
-        MapValue<BString, Object> row = (MapValue) $_records.createRecordValue("myCookie");
+        MapValue<BString, Object> row = http_commons.rec("myCookie");
         for (String field : Cookies.FIELDS) {
             Object v = arg1.get(bstr(field));
             row.put(bstr(field), field.endsWith("Time") ? bstr(Instant.ofEpochMilli(Cookies.millis(v)).toString())
@@ -83,7 +82,7 @@ public class cookie_csv_persistent_cookie_handler {
             if (r.size() != Cookies.FIELDS.size()) {
                 return $_errors.error("CookieHandlingError", "Invalid data types for cookie attributes", null);
             }
-            MapValue<BString, Object> row = (MapValue) $_records.createRecordValue("myCookie");
+            MapValue<BString, Object> row = http_commons.rec("myCookie");
             for (int f = 0; f < r.size(); f++) {
                 String field = Cookies.FIELDS.get(f);
                 String text = r.getBString(f).getValue();

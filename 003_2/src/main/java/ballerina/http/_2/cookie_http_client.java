@@ -12,7 +12,7 @@ import io.ballerina.stdlib.http.api.client.Cookies;
 import java.util.ArrayList;
 import java.util.List;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 
 /**
  * Cookie client: adds stored cookies to requests and stores the cookies of responses.

@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
-import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -16,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import static io.ballerina.stdlib.http.api.client.Cookies.bstr;
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
 import static io.ballerina.stdlib.http.api.client.Cookies.text;
 
 /**
@@ -68,7 +67,7 @@ public class cookie_utils {
 
     /** A new Cookie with the fields of the given one, then the changed fields (name, value pairs). */
     private static BObject copy(Strand strand, BObject cookie, Object... changes) {
-        MapValue<BString, Object> options = (MapValue) $_records.createRecordValue("CookieOptions");
+        MapValue<BString, Object> options = http_commons.rec("CookieOptions");
         for (String field : Cookies.FIELDS.subList(2, Cookies.FIELDS.size())) {
             options.put(bstr(field), cookie.get(bstr(field)));
         }
@@ -104,7 +103,7 @@ public class cookie_utils {
         if (eq <= 0) {
             return $_errors.error("InvalidCookieError", "Invalid Cookie", null);
         }
-        MapValue<BString, Object> options = (MapValue) $_records.createRecordValue("CookieOptions");
+        MapValue<BString, Object> options = http_commons.rec("CookieOptions");
         boolean maxAgeSeen = false;
         for (int i = 1; i < parts.length; i++) {
             String part = parts[i].trim();

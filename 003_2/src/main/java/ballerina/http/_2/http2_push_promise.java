@@ -2,14 +2,12 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.creators.$_errors;
+import ballerina.mime._2.$value$Entity;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.values.ArrayValue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,11 +21,6 @@ public class http2_push_promise {
 
     private static List<String[]> headers(BObject promise) {
         return (($value$PushPromise) promise).headers;
-    }
-
-    private static ArrayValue strings(List<String> values) {
-        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0),
-                values.stream().map(StringUtils::fromString).toArray());
     }
 
     private static List<String> values(BObject promise, BString name) {
@@ -54,13 +47,13 @@ public class http2_push_promise {
         synchronized (headers(promise)) {
             headers(promise).forEach(h -> names.putIfAbsent(h[0].toLowerCase(Locale.ROOT), h[0]));
         }
-        return strings(List.copyOf(names.values()));
+        return $value$Entity.strings(List.copyOf(names.values()));
     }
 
     public static Object externPromiseGetHeaders(Strand strand, BObject promise, BString name) {
         List<String> values = values(promise, name);
         return values.isEmpty() ? $_errors.error("HeaderNotFoundError", "Http header does not exist", null)
-                : strings(values);
+                : $value$Entity.strings(values);
     }
 
     public static Object externPromiseHasHeader(Strand strand, BObject promise, BString name) {

@@ -1,13 +1,10 @@
 package ballerina.http._2;
 
-import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.ballerina.stdlib.http.api.client.HttpClientActions;
@@ -17,15 +14,9 @@ import io.ballerina.stdlib.http.api.client.HttpClientActions;
  */
 public class http_client {
 
+    /** An HttpSecureClient when the config has auth, else an HttpClient (createHttpSecureClient chooses). */
     public static Object createClient(Strand strand, BString arg0, MapValueImpl arg1) {
-        if (arg1.get(StringUtils.fromString("auth")) != null) {
-            return http_secure_client.createHttpSecureClient(strand, arg0, arg1);
-        }
-        try {
-            return $_objects.createObjectValue("HttpClient", strand, new Object[]{arg0, arg1});
-        } catch (ErrorValue e) {
-            return e;
-        }
+        return http_secure_client.createHttpSecureClient(strand, arg0, arg1);
     }
 
     public static Object createSimpleHttpClient(Strand strand, BObject arg0, MapValueImpl arg1, BString arg2, MapValueImpl arg3, BString arg4) {

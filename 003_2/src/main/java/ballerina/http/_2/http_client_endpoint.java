@@ -3,18 +3,16 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
-import ballerina.http._2.creators.$_records;
+import ballerina.mime._2.$value$Entity;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -34,15 +32,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
+
 /**
  * The HTTP client endpoint: the chain of clients behind a Client (initialize), response processing with data binding
  * and status-code records, and the response errors. A targetType left out is Response.
  */
 public class http_client_endpoint {
-
-    private static BString bstr(String s) {
-        return StringUtils.fromString(s);
-    }
 
     /** Outer end of the chain: a circuit breaker when configured, then checkForRetry. */
     public static Object initialize(Strand strand, BString arg0, MapValueImpl arg1, Object arg2) {
@@ -75,7 +71,7 @@ public class http_client_endpoint {
         if (inner instanceof BError || !(follow instanceof MapValueImpl<?, ?> f && Boolean.TRUE.equals(f.get(bstr("enabled"))))) {
             return inner;
         }
-        MapValue<BString, Object> inferred = (MapValue) $_records.createRecordValue("RedirectInferredConfig");
+        MapValue<BString, Object> inferred = http_commons.rec("RedirectInferredConfig");
         for (String name : new String[]{"enabled", "maxCount", "allowAuthHeaders"}) {
             inferred.put(bstr(name), f.get(bstr(name)));
         }
@@ -103,7 +99,7 @@ public class http_client_endpoint {
 
     /** A 4xx response as ClientRequestError, a 5xx as RemoteServerError, with statusCode, headers and body. */
     public static Object createResponseError(Strand strand, long statusCode, BString reasonPhrase, MapValueImpl headers, Object body) {
-        MapValue<BString, Object> detail = (MapValue) $_records.createRecordValue("Detail");
+        MapValue<BString, Object> detail = http_commons.rec("Detail");
         detail.put(bstr("statusCode"), statusCode);
         detail.put(bstr("headers"), headers);
         detail.put(bstr("body"), body);
@@ -133,7 +129,7 @@ public class http_client_endpoint {
 
     private static MapValue<BString, Object> bindingDetail(boolean fromDefault, long statusCode, MapValueImpl headers,
                                                            Object body) {
-        MapValue<BString, Object> detail = (MapValue) $_records.createRecordValue("StatusCodeBindingErrorDetail");
+        MapValue<BString, Object> detail = http_commons.rec("StatusCodeBindingErrorDetail");
         detail.put(bstr("statusCode"), statusCode);
         detail.put(bstr("headers"), headers);
         detail.put(bstr("body"), body);
@@ -310,15 +306,13 @@ public class http_client_endpoint {
 
     /** The response's headers as map<string[]>, each name with all its values. */
     public static Object getHeaders(Strand strand, BObject arg0) {
-        MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(
-                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), false));
-        Map<String, List<Object>> byName = new LinkedHashMap<>();
+        MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(http_commons.STRINGS, false));
+        Map<String, List<String>> byName = new LinkedHashMap<>();
         for (Map.Entry<String, String> h : HttpMessage.headers(arg0)) {
             String name = h.getKey().toLowerCase(java.util.Locale.ROOT);
-            byName.computeIfAbsent(name, n -> new ArrayList<>()).add(bstr(h.getValue()));
+            byName.computeIfAbsent(name, n -> new ArrayList<>()).add(h.getValue());
         }
-        byName.forEach((name, values) -> headers.put(bstr(name), new ArrayValue(
-                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), values.toArray())));
+        byName.forEach((name, values) -> headers.put(bstr(name), $value$Entity.strings(values)));
         return headers;
     }
 
@@ -373,26 +367,6 @@ public class http_client_endpoint {
         Type response = TypeChecker.referred($_init.$type$Response);
         return members(arg0.getDescribingType()).stream().anyMatch(m -> m == response);
     }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     public static Object $Client_$delete$___headers(Strand strand, ArrayValue path, Object message) {
         return null;

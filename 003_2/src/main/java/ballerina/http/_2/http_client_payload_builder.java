@@ -131,18 +131,14 @@ public class http_client_payload_builder {
         Object json = call(strand, arg0, "getJsonPayload");
         if (json instanceof ErrorValue e) {
             Object entity = call(strand, arg0, "getEntity");
-            return entity instanceof ballerina.mime._2.$value$Entity en && !en.hasBody() ? createErrorForNoPayload(strand, e)
-                    : createPayloadBindingError(strand, e);
+            return entity instanceof ballerina.mime._2.$value$Entity en && !en.hasBody()
+                    ? http_commons.createErrorForNoPayload(strand, e) : createPayloadBindingError(strand, e);
         }
         try {
             return jsondata.parseAsType(json, arg1.getDescribingType(), arg2, arg2);
         } catch (ErrorValue e) {
             return createPayloadBindingError(strand, e);
         }
-    }
-
-    private static Object createErrorForNoPayload(Strand strand, ErrorValue e) {
-        return http_commons.createErrorForNoPayload(strand, e);
     }
 
     /** The payload bound to the target type; the boolean asks for lax binding (nil for absent or null fields). */

@@ -22,6 +22,8 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -68,7 +70,7 @@ public class http_commons {
 
     /** select of getHeaderMap: [name, value] → [name, string|string[]]. */
     public static Object $streamLambda$_0(Strand strand, MapValueImpl arg0) {
-        return selectEntry(strand, arg0, true);
+        return selectEntry(strand, arg0);
     }
 
     /** collect of getHeaderMap: puts the frame's [name, value] into the result. */
@@ -76,23 +78,20 @@ public class http_commons {
         return collectEntry(arg0, arg1);
     }
 
-    /** select of getQueryMap: [name, value] → [name, value as a query sends it]. */
+    /** select of getQueryMap: [name, value] → [name, string|string[]], as getHeaderMap's. */
     public static Object $streamLambda$_2(Strand strand, MapValueImpl arg0) {
-        return selectEntry(strand, arg0, false);
+        return selectEntry(strand, arg0);
     }
 
     public static Object $streamLambda$_3(Strand strand, MapValueImpl arg0, MapValueImpl arg1) {
         return collectEntry(arg0, arg1);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Object selectEntry(Strand strand, MapValueImpl frame, boolean header) {
+    private static Object selectEntry(Strand strand, MapValueImpl frame) {
         ArrayValue entry = (ArrayValue) frame.get(s("$value$"));
-        Object v = entry.get(1);
-        Object converted = header ? getHeaderValue(strand, v)
-                : v instanceof ArrayValue a ? strings(a, x -> $lambda$_1(strand, x)) : v == null ? null : $lambda$_1(strand, v);
         MapValueImpl<BString, Object> out = new MapValueImpl<>(ANYDATA_MAP);
-        out.put(s("$value$"), new ArrayValue(STRINGS, new Object[]{entry.get(0), converted}));
+        Object value = getHeaderValue(strand, entry.get(1));
+        out.put(s("$value$"), new ArrayValue(STRINGS, new Object[]{entry.get(0), value}));
         return out;
     }
 
@@ -103,16 +102,13 @@ public class http_commons {
         return result;
     }
 
-    /** Runs the select and collect lambdas over the entries of a map. */
-    @SuppressWarnings("unchecked")
-    static MapValueImpl<BString, Object> mapEntries(Strand strand, Map<?, ?> source, boolean header) {
+    /** Runs the select and collect lambdas (the same for headers and queries) over the entries of a map. */
+    static MapValueImpl<BString, Object> mapEntries(Strand strand, Map<?, ?> source) {
         MapValueImpl<BString, Object> result = new MapValueImpl<>(ANYDATA_MAP);
         for (Map.Entry<?, ?> e : source.entrySet()) {
             MapValueImpl<BString, Object> frame = new MapValueImpl<>(ANYDATA_MAP);
             frame.put(s("$value$"), new ArrayValue(STRINGS, new Object[]{e.getKey(), e.getValue()}));
-            Object selected = header ? $streamLambda$_0(strand, frame) : $streamLambda$_2(strand, frame);
-            result = (MapValueImpl<BString, Object>) (header ? $streamLambda$_1(strand, (MapValueImpl) selected, result)
-                    : $streamLambda$_3(strand, (MapValueImpl) selected, result));
+            collectEntry((MapValueImpl) selectEntry(strand, frame), result);
         }
         return result;
     }
@@ -315,7 +311,7 @@ public class http_commons {
     }
 
     public static Object getHeaderMap(Strand strand, MapValueImpl arg0) {
-        return mapEntries(strand, arg0, true);
+        return mapEntries(strand, arg0);
     }
 
     /** The header name of a field of a headers record: its @http:Header name, else the field name. */
@@ -336,7 +332,7 @@ public class http_commons {
     }
 
     public static Object getQueryMap(Strand strand, MapValueImpl arg0) {
-        return mapEntries(strand, arg0, false);
+        return mapEntries(strand, arg0);
     }
 
     public static Object getQueryName(Strand strand, BString arg0, TypedescValue arg1) {
@@ -651,6 +647,13 @@ public class http_commons {
         }
         type.setMethods(ms);
         return type;
+    }
+
+    /** stream<T, error?>: the type of a stream of the given members whose end may be an error. */
+    static BStreamType streamType(Type members) {
+        BUnionType completion = new BUnionType("", null, 0, false, 0);
+        completion.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL});
+        return new BStreamType(members, completion);
     }
 
     /** The media type of a content type, or null. */

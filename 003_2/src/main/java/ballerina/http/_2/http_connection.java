@@ -147,14 +147,12 @@ public class http_connection {
 
     /** Sends the push promise on the caller's connection (HTTP/2 only; otherwise the module's ListenerError). */
     public static Object externPromise(Strand strand, BObject caller, BObject promise) {
-        return ((io.ballerina.stdlib.http.api.HttpConnection) ((io.ballerina.runtime.internal.values.AbstractObjectValue)
-                caller).getNativeData("connection")).promise(promise);
+        return connection(caller).promise(promise);
     }
 
     /** Sends the response of a promise made before on the caller's connection. */
     public static Object externPushPromisedResponse(Strand strand, BObject caller, BObject promise, BObject response) {
-        return ((io.ballerina.stdlib.http.api.HttpConnection) ((io.ballerina.runtime.internal.values.AbstractObjectValue)
-                caller).getNativeData("connection")).pushPromisedResponse(promise, response);
+        return connection(caller).pushPromisedResponse(promise, response);
     }
 
     /** Whether a value is a status-code record (its status field is a status object). */

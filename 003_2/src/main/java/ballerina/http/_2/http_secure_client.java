@@ -1,23 +1,22 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.Map;
+
+import static ballerina.http._2.http_commons.s;
 
 /**
  * Secured HTTP client: client auth handlers and request enrichment.
@@ -44,16 +43,16 @@ public class http_secure_client {
      * Bearer for a token, a self-signed JWT for an issuer config, and OAuth2 for each grant config.
      */
     public static Object initClientAuthHandler(Strand strand, MapValueImpl config) {
-        Object auth = config.containsKey(StringUtils.fromString("auth")) ? auth_utils.field(config, "auth") : config;
+        Object auth = config.containsKey(s("auth")) ? auth_utils.field(config, "auth") : config;
         if (!(auth instanceof MapValue<?, ?> a)) {
             return $_errors.error("ClientAuthError", "No auth config to make a client auth handler of.", null);
         }
         String name;
-        if (a.containsKey(key("token"))) {
+        if (a.containsKey(s("token"))) {
             name = "ClientBearerTokenAuthHandler";
-        } else if (a.containsKey(key("tokenUrl")) || a.containsKey(key("refreshUrl"))) {
+        } else if (a.containsKey(s("tokenUrl")) || a.containsKey(s("refreshUrl"))) {
             name = "ClientOAuth2Handler";
-        } else if (a.containsKey(key("username")) && a.containsKey(key("password"))) {
+        } else if (a.containsKey(s("username")) && a.containsKey(s("password"))) {
             name = "ClientBasicAuthHandler";
         } else {
             name = "ClientSelfSignedJwtAuthHandler";
@@ -98,21 +97,6 @@ public class http_secure_client {
         return obj;
     }
 
-    static BString key(String s) {
-        return StringUtils.fromString(s);
-    }
-
-    /** An object type of the module with the given method names. */
-    static BObjectType objectType(String name, String... methods) {
-        BObjectType type = new BObjectType(name, $_module_constants.$module0, 0);
-        BMethodType[] m = new BMethodType[methods.length];
-        for (int i = 0; i < methods.length; i++) {
-            m[i] = new BMethodType(methods[i], $_module_constants.$module0, type, null, 0);
-        }
-        type.setMethods(m);
-        return type;
-    }
-
     /**
      * A client auth handler object: init(config), enrich(request) → the request with its Authorization header,
      * enrichHeaders(headers) → the headers map with it, getSecurityHeaders() → a map of it alone; each returns a
@@ -135,7 +119,7 @@ public class http_secure_client {
         @Override
         public Object call(Strand strand, String method, Object... args) {
             if (method.equals("init") || method.equals("$init$")) {
-                set(key("config"), args[0]);
+                set(s("config"), args[0]);
                 init((MapValue<?, ?>) args[0]);
                 return null;
             }
@@ -144,22 +128,22 @@ public class http_secure_client {
             }
             Object value = authorization();
             if (value instanceof BError e) {
-                return auth_utils.prepareClientAuthError(strand, StringUtils.fromString(failure()), e);
+                return auth_utils.prepareClientAuthError(strand, s(failure()), e);
             }
-            BString header = StringUtils.fromString((String) value);
+            BString header = s((String) value);
             switch (method) {
                 case "enrich" -> {
-                    ((BObject) args[0]).call(strand, "setHeader", key(auth_utils.AUTH_HEADER), header);
+                    ((BObject) args[0]).call(strand, "setHeader", s(auth_utils.AUTH_HEADER), header);
                     return args[0];
                 }
                 case "enrichHeaders" -> {
                     @SuppressWarnings("unchecked") Map<Object, Object> headers = (Map<Object, Object>) args[0];
-                    headers.put(key(auth_utils.AUTH_HEADER), header);
+                    headers.put(s(auth_utils.AUTH_HEADER), header);
                     return headers;
                 }
                 default -> {
                     MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-                    headers.put(key(auth_utils.AUTH_HEADER), header);
+                    headers.put(s(auth_utils.AUTH_HEADER), header);
                     return headers;
                 }
             }

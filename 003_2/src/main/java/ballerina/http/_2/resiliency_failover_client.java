@@ -29,7 +29,7 @@ import java.util.StringJoiner;
 import static ballerina.http._2.resiliency_http_retry_client.error;
 import static ballerina.http._2.resiliency_http_retry_client.fld;
 import static ballerina.http._2.resiliency_http_retry_client.put;
-import static ballerina.http._2.resiliency_http_retry_client.s;
+import static ballerina.http._2.http_commons.s;
 
 /**
  * Failover client: its configuration, the errors of its failed targets, and what it shares with the load-balance
@@ -92,7 +92,7 @@ public class resiliency_failover_client {
 
     /** The ClientConfiguration of one target: the common client settings of the config, the target's secureSocket. */
     static Object clientConfig(Object config, Object target) {
-        MapValue<BString, Object> cfg = resiliency_http_retry_client.record("ClientConfiguration");
+        MapValue<BString, Object> cfg = http_commons.rec("ClientConfiguration");
         Map<?, ?> common = ((BRecordType) TypeChecker.referred($_init.$type$CommonClientConfiguration)).getFields();
         for (Object name : common.keySet()) {
             if (((MapValue<?, ?>) config).containsKey(s(name.toString()))) {
@@ -126,17 +126,6 @@ public class resiliency_failover_client {
         }
     }
 
-    private static final Map<String, String[]> PARAMS = Map.of(
-            "post", new String[]{"path", "message", "headers", "mediaType", "targetType"},
-            "put", new String[]{"path", "message", "headers", "mediaType", "targetType"},
-            "patch", new String[]{"path", "message", "headers", "mediaType", "targetType"},
-            "delete", new String[]{"path", "message", "headers", "mediaType", "targetType"},
-            "get", new String[]{"path", "headers", "targetType"},
-            "options", new String[]{"path", "headers", "targetType"},
-            "head", new String[]{"path", "headers"},
-            "execute", new String[]{"httpVerb", "path", "message", "headers", "mediaType", "targetType"},
-            "forward", new String[]{"path", "request", "targetType"});
-
     /**
      * The Call of a remote method (get, post, ..., execute, forward) or a resource method ($get$^^, ...: the path as
      * segments, then the parameters, then the query parameters) of object obj, the left-out parameters filled with
@@ -145,7 +134,7 @@ public class resiliency_failover_client {
     static Call call(Strand strand, String obj, String method, Object[] args) {
         boolean resource = method.startsWith("$") && method.endsWith("$^^");
         String m = resource ? method.substring(1, method.length() - 3) : method;
-        String[] params = PARAMS.get(m);
+        String[] params = $value$Client.PARAMS.get(m);
         if (params == null || resource && (m.equals("execute") || m.equals("forward"))) {
             return null;
         }

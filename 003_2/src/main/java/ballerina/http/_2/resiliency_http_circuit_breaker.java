@@ -35,7 +35,7 @@ public class resiliency_http_circuit_breaker {
     /** The checked CircuitBreakerInferredConfig of a CircuitBreakerConfig: noOfBuckets = timeWindow / bucketSize. */
     static MapValue<BString, Object> inferredConfig(Strand strand, Object cbConfig) {
         validateCircuitBreakerConfiguration(strand, (MapValueImpl) cbConfig);
-        MapValue<BString, Object> cfg = resiliency_http_retry_client.record("CircuitBreakerInferredConfig");
+        MapValue<BString, Object> cfg = http_commons.rec("CircuitBreakerInferredConfig");
         for (String f : new String[]{"failureThreshold", "resetTime", "statusCodes", "rollingWindow"}) {
             put(cfg, f, fld(cbConfig, f));
         }

@@ -3,10 +3,8 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_function_calls;
-import ballerina.http._2.creators.$_records;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -21,6 +19,8 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.Supplier;
+
+import static ballerina.http._2.http_commons.s;
 
 /**
  * Retry client: wait times, retry counts and retried actions; also the small helpers that the
@@ -81,7 +81,7 @@ public class resiliency_http_retry_client {
 
     /** The RetryInferredConfig of a RetryConfig. */
     static MapValue<BString, Object> inferredConfig(Object retryConfig) {
-        MapValue<BString, Object> cfg = record("RetryInferredConfig");
+        MapValue<BString, Object> cfg = http_commons.rec("RetryInferredConfig");
         for (String f : new String[]{"count", "interval", "backOffFactor", "maxWaitInterval", "statusCodes"}) {
             put(cfg, f, fld(retryConfig, f));
         }
@@ -89,10 +89,6 @@ public class resiliency_http_retry_client {
     }
 
     // Helpers the resiliency clients share.
-
-    static BString s(String value) {
-        return StringUtils.fromString(value);
-    }
 
     /** An error of the module's type name. */
     static BError error(String type, String message, BError cause, Object details) {
@@ -106,11 +102,6 @@ public class resiliency_http_retry_client {
     @SuppressWarnings("unchecked")
     static void put(Object map, String key, Object value) {
         ((MapValue<BString, Object>) map).put(s(key), value);
-    }
-
-    @SuppressWarnings("unchecked")
-    static MapValue<BString, Object> record(String name) {
-        return (MapValue<BString, Object>) (MapValue<?, ?>) $_records.createRecordValue(name);
     }
 
     /** The status code of a response; -1 for an error or nil. */

@@ -1,22 +1,16 @@
 package ballerina.http._2;
 
 import ballerina.http._2.creators.$_errors;
-import ballerina.http._2.creators.$_records;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BStreamType;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 
 import static ballerina.http._2.http_commons.s;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BYTE;
-import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
 
 /**
  * Serialisation of server-sent events to bytes: each SseEvent becomes its event text (": comment", "event:", "id:",
@@ -25,9 +19,8 @@ import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
 public class sse_to_bytes_stream_generator {
 
     /** The event that reports an error of the event stream: event "error", the message as data. */
-    @SuppressWarnings("unchecked")
     public static Object getErrorEvent(Strand strand, ErrorValue arg0) {
-        MapValueImpl<BString, Object> event = (MapValueImpl<BString, Object>) (Object) $_records.createRecordValue("SseEvent");
+        MapValueImpl<BString, Object> event = http_commons.rec("SseEvent");
         event.put(s("event"), s("error"));
         event.put(s("data"), arg0.getErrorMessage());
         return event;
@@ -70,9 +63,7 @@ public class sse_to_bytes_stream_generator {
 
     /** A stream<byte[], error?> giving the text of each event of a stream<SseEvent, error?> (createSseResponse). */
     public static StreamValue toByteStream(StreamValue eventStream) {
-        BUnionType completion = new BUnionType("", null, 0, false, 0);
-        completion.setMemberTypes(new Type[]{TYPE_ERROR, TYPE_NULL});
-        return new StreamValue(new BStreamType(new BArrayType(TYPE_BYTE, -1, false, 0), completion),
+        return new StreamValue(http_commons.streamType(new BArrayType(TYPE_BYTE, -1, false, 0)),
                 new $value$SseEventToByteStreamGenerator(eventStream));
     }
 }

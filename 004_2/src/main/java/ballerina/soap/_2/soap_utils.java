@@ -38,7 +38,6 @@ import java.util.Map;
  * client configuration; and the assert* helpers that tests of secured envelopes use.
  */
 public class soap_utils {
-    private static final BString CONTENT_TYPE = $_string_constants_0.$bString85;
     private static final String SOAP11 = "text/xml";
     private static final String SOAP12 = "application/soap+xml";
     private static final String MULTIPART = "multipart/mixed";

@@ -15,9 +15,12 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * Java-level access to a Request or Response object, for the transport and other natives: the request line, the status,
@@ -206,15 +209,17 @@ public final class HttpMessage {
         e(msg).writeTo(out);
     }
 
-    public static String uuid() {
-        return UUID.randomUUID().toString();
-    }
-
     public static String toJsonString(Object value) {
         return JsonText.toJsonString(value);
     }
 
-    public static Object parseJson(String text) {
-        return JsonText.fromJsonString(text);
+    // ---- HTTP dates (RFC 1123, GMT), as in Date, Expires and Last-Modified
+    public static String httpDate(long millis) {
+        return DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC));
+    }
+
+    /** Epoch milliseconds of an HTTP date; a DateTimeParseException when the text is none. */
+    public static long parseHttpDate(String date) {
+        return ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
     }
 }

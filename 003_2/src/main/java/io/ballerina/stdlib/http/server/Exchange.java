@@ -135,13 +135,11 @@ public abstract class Exchange {
 
     /** HTTP/1.0 and 1.1: one request at a time per connection (reading resumes once it is answered). */
     static final class H1 extends Exchange {
-        private final Channel ch;
         private final boolean keepAlive;
         private final HttpVersion version;
 
         H1(NettyServer server, Channel ch, FullHttpRequest req) {
             super(server, ch, req, req.protocolVersion().minorVersion() == 0 ? "1.0" : "1.1");
-            this.ch = ch;
             this.keepAlive = HttpUtil.isKeepAlive(req) && !server.stopping && server.keepAlive;
             this.version = req.protocolVersion();
         }
@@ -160,9 +158,9 @@ public abstract class Exchange {
         private CompletableFuture<Void> end(ChannelFuture f) {
             f.addListener(done -> {
                 if (keepAlive && done.isSuccess()) {
-                    ch.config().setAutoRead(true);
+                    channel.config().setAutoRead(true);
                 } else {
-                    ch.close();
+                    channel.close();
                 }
                 finish();
             });
@@ -180,14 +178,14 @@ public abstract class Exchange {
                 res.headers().set(HttpHeaderNames.CONTENT_LENGTH, body.length);
             }
             res.headers().remove(HttpHeaderNames.TRANSFER_ENCODING);
-            return end(ch.writeAndFlush(res));
+            return end(channel.writeAndFlush(res));
         }
 
         @Override
         public CompletableFuture<Void> interim(int status, List<Map.Entry<String, String>> hs) {
             DefaultFullHttpResponse res = new DefaultFullHttpResponse(version, status(status, null));
             hs.forEach(h -> res.headers().add(h.getKey(), h.getValue()));
-            return toCompletable(ch.writeAndFlush(res));
+            return toCompletable(channel.writeAndFlush(res));
         }
 
         @Override
@@ -199,17 +197,17 @@ public abstract class Exchange {
             } else {
                 res.headers().set(HttpHeaderNames.CONNECTION, HttpHeaderValues.CLOSE);
             }
-            ch.writeAndFlush(res);
+            channel.writeAndFlush(res);
             return new ChunkStream() {
                 @Override
                 CompletableFuture<Void> send(byte[] chunk) {
-                    return toCompletable(ch.writeAndFlush(new DefaultHttpContent(Unpooled.wrappedBuffer(chunk))));
+                    return toCompletable(channel.writeAndFlush(new DefaultHttpContent(Unpooled.wrappedBuffer(chunk))));
                 }
 
                 @Override
                 CompletableFuture<Void> last() {
-                    return version.minorVersion() > 0 ? end(ch.writeAndFlush(LastHttpContent.EMPTY_LAST_CONTENT))
-                            : toCompletable(ch.close().addListener(f -> finish()));
+                    return version.minorVersion() > 0 ? end(channel.writeAndFlush(LastHttpContent.EMPTY_LAST_CONTENT))
+                            : toCompletable(channel.close().addListener(f -> finish()));
                 }
             };
         }

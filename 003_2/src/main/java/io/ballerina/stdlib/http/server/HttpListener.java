@@ -248,14 +248,13 @@ public final class HttpListener {
         Strand strand = new Strand(scheduler);
         ServerConnection conn = new ServerConnection(ex, text("server"));
         BObject request = HttpMessage.newRequest(strand);
-        int q = ex.uri.indexOf('?');
-        String path = q < 0 ? ex.uri : ex.uri.substring(0, q);
         HttpMessage.setRequestLine(request, ex.method, ex.uri, ex.httpVersion);
+        String path = HttpMessage.path(request);
         ex.headers.forEach(h -> HttpMessage.addHeader(request, h.getKey(), h.getValue()));
         if (ex.body.length > 0) {
             HttpMessage.setBody(request, ex.body);
         }
-        strand.setProperty("http.request", request);
+        strand.setProperty(auth_desugar.REQUEST, request);
         List<String> segments = segments(path);
         Attached svc = null;
         for (Attached a : services) {
@@ -288,7 +287,7 @@ public final class HttpListener {
         }
         BObject caller = $_objects.createObjectValue("Caller", strand, new Object[]{conn,
                 StringUtils.fromString(resource == null ? accessor : resource.accessor)});
-        strand.setProperty("http.caller", caller);
+        strand.setProperty(auth_desugar.CALLER, caller);
         if (resource == null) {
             if (svc == null || allowed.isEmpty()) {
                 fail(strand, caller, null, svc == null ? "ServiceNotFoundError" : "ResourceNotFoundError",

@@ -1,5 +1,6 @@
 package io.ballerina.stdlib.http.server;
 
+import ballerina.crypto._2.private_public_key;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -13,10 +14,6 @@ import io.netty.handler.ssl.SslContextBuilder;
 import io.netty.handler.ssl.SslProvider;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import javax.net.ssl.KeyManagerFactory;
@@ -38,6 +35,11 @@ final class Tls {
         return v == null ? null : v.toString();
     }
 
+    /** A password as the listener gives it to the JDK: none stays null. */
+    private static char[] chars(String password) {
+        return password == null ? null : password.toCharArray();
+    }
+
     /** The server's SslContext, or null when secureSocket is nil. */
     static SslContext server(MapValue<BString, Object> secure, boolean http2) throws Exception {
         if (secure == null) {
@@ -48,7 +50,7 @@ final class Tls {
         if (key != null && get(key, "path") != null) {
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             String password = str(get(key, "password"));
-            kmf.init(store(str(get(key, "path")), password), password == null ? null : password.toCharArray());
+            kmf.init(private_public_key.loadStore(str(get(key, "path")), chars(password)), chars(password));
             b = SslContextBuilder.forServer(kmf);
         } else if (key != null && get(key, "certFile") != null) {
             b = SslContextBuilder.forServer(new File(str(get(key, "certFile"))), new File(str(get(key, "keyFile"))),
@@ -63,7 +65,7 @@ final class Tls {
             Object cert = get(mutual, "cert");
             if (cert instanceof MapValue<?, ?> ts) {
                 TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                tmf.init(store(str(get(ts, "path")), str(get(ts, "password"))));
+                tmf.init(private_public_key.loadStore(str(get(ts, "path")), chars(str(get(ts, "password")))));
                 b.trustManager(tmf);
             } else if (cert != null) {
                 b.trustManager(new File(cert.toString()));
@@ -88,14 +90,6 @@ final class Tls {
                     ApplicationProtocolNames.HTTP_2, ApplicationProtocolNames.HTTP_1_1));
         }
         return b.build();
-    }
-
-    private static KeyStore store(String path, String password) throws Exception {
-        KeyStore ks = KeyStore.getInstance(path.toLowerCase().endsWith(".jks") ? "JKS" : "PKCS12");
-        try (InputStream in = Files.newInputStream(Path.of(path))) {
-            ks.load(in, password == null ? null : password.toCharArray());
-        }
-        return ks;
     }
 
     private static List<String> strings(Object v) {

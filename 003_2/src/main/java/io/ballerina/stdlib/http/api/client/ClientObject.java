@@ -1,6 +1,5 @@
 package io.ballerina.stdlib.http.api.client;
 
-import ballerina.http._2.$_init;
 import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.http_commons;
 
@@ -121,9 +120,6 @@ public abstract class ClientObject extends AbstractObjectValue {
 
     /** The message as a Request: a Request as it is, anything else through buildRequest (which may give an error). */
     public static Object request(Strand strand, Object message) {
-        if (message instanceof BObject b && b.getType() == $_init.$type$Request) {
-            return b;
-        }
         return http_commons.buildRequest(strand, message, null);
     }
 

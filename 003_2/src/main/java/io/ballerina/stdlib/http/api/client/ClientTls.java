@@ -1,34 +1,17 @@
 package io.ballerina.stdlib.http.api.client;
 
+import ballerina.crypto._2.private_public_key;
 import io.ballerina.runtime.internal.values.ArrayValue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.Socket;
 import java.net.http.HttpClient;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.GeneralSecurityException;
-import java.security.KeyFactory;
-import java.security.KeyStore;
-import java.security.PrivateKey;
-import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import javax.crypto.Cipher;
-import javax.crypto.EncryptedPrivateKeyInfo;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SNIHostName;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
@@ -44,7 +27,8 @@ import static io.ballerina.stdlib.http.api.client.ClientConnector.str;
 
 /**
  * TLS of a client from its ClientSecureSocket: trust from a trust store or PEM certificates, the client's own key
- * from a key store or a PEM certificate and key, protocol versions, ciphers, SNI and host-name verification.
+ * from a key store or a PEM certificate and key (both read by crypto's private_public_key), protocol versions,
+ * ciphers, SNI and host-name verification.
  */
 final class ClientTls {
     private ClientTls() {
@@ -58,7 +42,7 @@ final class ClientTls {
             String name = protocol == null ? "TLS" : String.valueOf(protocol.get(key("name")));
             SSLContext context = SSLContext.getInstance(name.equals("null") ? "TLS" : name);
             X509TrustManager trust = enabled ? trustManager(secure.get(key("cert"))) : null;
-            context.init(keyManagers(secure.get(key("key"))),
+            context.init(private_public_key.keyManagers(secure.get(key("key")), false),
                     new TrustManager[]{new Trust(trust, verifyHost)}, null);
             SSLParameters params = context.getDefaultSSLParameters();
             List<String> versions = strings(protocol == null ? null : protocol.get(key("versions")));
@@ -89,115 +73,14 @@ final class ClientTls {
 
     /** Trust from a TrustStore record ({path, password}) or a PEM certificate file; null: the JDK's defaults. */
     private static X509TrustManager trustManager(Object cert) throws GeneralSecurityException, IOException {
-        KeyStore store;
-        if (cert == null) {
-            store = null;
-        } else if (map(cert) != null) {
-            store = load(str(map(cert).get(key("path"))), str(map(cert).get(key("password"))));
-        } else {
-            store = KeyStore.getInstance(KeyStore.getDefaultType());
-            store.load(null, null);
-            int i = 0;
-            for (Certificate c : certificates(str(cert))) {
-                store.setCertificateEntry("cert" + i++, c);
-            }
-        }
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(store);
+        tmf.init(private_public_key.trustStore(cert, false));
         for (TrustManager tm : tmf.getTrustManagers()) {
             if (tm instanceof X509TrustManager x) {
                 return x;
             }
         }
         throw new GeneralSecurityException("no X.509 trust manager");
-    }
-
-    /** The client's key from a KeyStore record ({path, password}) or a CertKey ({certFile, keyFile, keyPassword}). */
-    private static javax.net.ssl.KeyManager[] keyManagers(Object key) throws GeneralSecurityException, IOException {
-        Map<?, ?> k = map(key);
-        if (k == null) {
-            return null;
-        }
-        KeyStore store;
-        char[] password;
-        if (k.containsKey(key("path"))) {
-            password = chars(str(k.get(key("password"))));
-            store = load(str(k.get(key("path"))), str(k.get(key("password"))));
-        } else {
-            password = chars(str(k.get(key("keyPassword"))));
-            store = KeyStore.getInstance(KeyStore.getDefaultType());
-            store.load(null, null);
-            store.setKeyEntry("key", privateKey(str(k.get(key("keyFile"))), str(k.get(key("keyPassword")))),
-                    password, certificates(str(k.get(key("certFile")))).toArray(new Certificate[0]));
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(store, password);
-        return kmf.getKeyManagers();
-    }
-
-    private static KeyStore load(String path, String password) throws GeneralSecurityException, IOException {
-        try (InputStream in = Files.newInputStream(Path.of(path))) {
-            KeyStore store = KeyStore.getInstance(path.endsWith(".jks") ? "JKS" : "PKCS12");
-            store.load(in, chars(password));
-            return store;
-        }
-    }
-
-    private static Collection<? extends Certificate> certificates(String file) throws IOException, CertificateException {
-        try (InputStream in = Files.newInputStream(Path.of(file))) {
-            return CertificateFactory.getInstance("X.509").generateCertificates(in);
-        }
-    }
-
-    /** A PEM private key: PKCS#8, encrypted PKCS#8 (with the password) or PKCS#1 RSA. */
-    private static PrivateKey privateKey(String file, String password) throws IOException, GeneralSecurityException {
-        String pem = Files.readString(Path.of(file), StandardCharsets.US_ASCII);
-        byte[] der = Base64.getMimeDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", "").trim());
-        if (pem.contains("BEGIN ENCRYPTED PRIVATE KEY")) {
-            EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(der);
-            Cipher cipher = Cipher.getInstance(info.getAlgName());
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance(info.getAlgName())
-                    .generateSecret(new PBEKeySpec(chars(password))), info.getAlgParameters());
-            der = info.getKeySpec(cipher).getEncoded();
-        } else if (pem.contains("BEGIN RSA PRIVATE KEY")) {
-            der = pkcs8FromPkcs1(der);
-        }
-        for (String algorithm : new String[]{"RSA", "EC", "EdDSA"}) {
-            try {
-                return KeyFactory.getInstance(algorithm).generatePrivate(new PKCS8EncodedKeySpec(der));
-            } catch (GeneralSecurityException e) {
-                // try the next algorithm
-            }
-        }
-        throw new GeneralSecurityException("unsupported private key in " + file);
-    }
-
-    /** Wraps a PKCS#1 RSA key in a PKCS#8 structure (version 0, rsaEncryption, the key as an octet string). */
-    private static byte[] pkcs8FromPkcs1(byte[] pkcs1) {
-        byte[] algorithm = {0x30, 0x0d, 0x06, 0x09, 0x2a, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xf7, 0x0d, 0x01, 0x01,
-                0x01, 0x05, 0x00};
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        body.writeBytes(new byte[]{0x02, 0x01, 0x00});
-        body.writeBytes(algorithm);
-        body.writeBytes(tlv(0x04, pkcs1));
-        return tlv(0x30, body.toByteArray());
-    }
-
-    private static byte[] tlv(int tag, byte[] value) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(tag);
-        int n = value.length;
-        if (n < 128) {
-            out.write(n);
-        } else {
-            int bytes = n > 0xffffff ? 4 : n > 0xffff ? 3 : n > 0xff ? 2 : 1;
-            out.write(0x80 | bytes);
-            for (int i = bytes - 1; i >= 0; i--) {
-                out.write(n >>> (8 * i));
-            }
-        }
-        out.writeBytes(value);
-        return out.toByteArray();
     }
 
     private static List<String> strings(Object value) {
@@ -208,10 +91,6 @@ final class ClientTls {
             }
         }
         return list;
-    }
-
-    private static char[] chars(String s) {
-        return s == null ? new char[0] : s.toCharArray();
     }
 
     /**

@@ -2,7 +2,6 @@ package io.ballerina.stdlib.http.api.client;
 
 import ballerina.http._2.$_init;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -18,6 +17,8 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Locale;
 
+import static io.ballerina.stdlib.http.api.client.ClientObject.bstr;
+
 /**
  * Java helpers of the cookie code: reading a Cookie's fields, times as time:Utc values ([seconds, fraction]) and the
  * two date forms of a cookie's expires ("yyyy-MM-dd HH:mm:ss" kept on the Cookie, the GMT form of Set-Cookie).
@@ -31,10 +32,6 @@ public final class Cookies {
             "httpOnly", "secure", "createdTime", "lastAccessedTime", "hostOnly");
 
     private Cookies() {
-    }
-
-    public static BString bstr(String s) {
-        return StringUtils.fromString(s);
     }
 
     public static String text(BObject cookie, String field) {

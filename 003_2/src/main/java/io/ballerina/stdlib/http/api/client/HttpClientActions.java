@@ -6,7 +6,6 @@ import ballerina.http._2.creators.$_errors;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.URI;
 import java.net.http.HttpConnectTimeoutException;
+import java.net.http.HttpHeaders;
 import java.net.http.HttpResponse;
 import java.net.http.HttpTimeoutException;
 import java.nio.channels.ClosedChannelException;
@@ -25,7 +25,10 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
+import java.util.function.BiConsumer;
 import javax.net.ssl.SSLException;
+
+import static io.ballerina.stdlib.http.api.client.ClientConnector.key;
 
 /**
  * The natives of HttpClient: the connector kept on the object, sending a Request and turning the JDK's response
@@ -50,10 +53,10 @@ public final class HttpClientActions {
                 return $_errors.error("GenericClientError", "malformed URL: " + url, null);
             }
             // A pool of the client's own; otherwise the global pool (set from globalPool by the module's init).
-            Map<?, ?> own = ClientConnector.map(config.get(ClientConnector.key("poolConfig")));
+            Map<?, ?> own = ClientConnector.map(config.get(key("poolConfig")));
             Map<Object, Object> effective = new java.util.HashMap<>(config);
             if (version != null && !version.isEmpty()) {
-                effective.put(ClientConnector.key("httpVersion"), StringUtils.fromString(version));
+                effective.put(key("httpVersion"), StringUtils.fromString(version));
             }
             ((AbstractObjectValue) client).addNativeData(CONNECTOR, ClientConnector.create(effective, own));
             ((AbstractObjectValue) client).addNativeData(URL, url.endsWith("/") ? url.substring(0, url.length() - 1)
@@ -160,15 +163,7 @@ public final class HttpClientActions {
 
     /** A Response of the JDK response: status, headers in order, body, and the times of the exchange. */
     public static BObject toResponse(Strand strand, HttpResponse<byte[]> response, long requestTime) {
-        BObject res = HttpMessage.newResponse(strand);
-        HttpMessage.setStatus(res, response.statusCode(), null);
-        for (Map.Entry<String, List<String>> h : response.headers().map().entrySet()) {
-            if (!h.getKey().startsWith(":")) {
-                for (String value : h.getValue()) {
-                    HttpMessage.addHeader(res, h.getKey(), value);
-                }
-            }
-        }
+        BObject res = newResponse(strand, response);
         byte[] body = response.body();
         if (body != null && body.length > 0) {
             HttpMessage.setBody(res, body);
@@ -178,6 +173,23 @@ public final class HttpClientActions {
         res.set(key("requestTime"), requestTime);
         res.set(key("receivedTime"), System.currentTimeMillis());
         return res;
+    }
+
+    /** A Response of the JDK response's status and headers. */
+    static BObject newResponse(Strand strand, HttpResponse<?> response) {
+        BObject res = HttpMessage.newResponse(strand);
+        HttpMessage.setStatus(res, response.statusCode(), null);
+        forEachHeader(response.headers(), (name, value) -> HttpMessage.addHeader(res, name, value));
+        return res;
+    }
+
+    /** Each (name, value) of JDK headers in order, the HTTP/2 pseudo-headers (":status", ...) left out. */
+    static void forEachHeader(HttpHeaders headers, BiConsumer<String, String> each) {
+        for (Map.Entry<String, List<String>> h : headers.map().entrySet()) {
+            if (!h.getKey().startsWith(":")) {
+                h.getValue().forEach(value -> each.accept(h.getKey(), value));
+            }
+        }
     }
 
     /** The module's error for a failed exchange. */
@@ -214,9 +226,5 @@ public final class HttpClientActions {
             return $_errors.error("ClientConnectorError", message, null);
         }
         return $_errors.error("GenericClientError", message, null);
-    }
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
     }
 }

@@ -13,8 +13,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -109,11 +107,8 @@ public final class PushPromises {
                 : "?" + p.request.uri().getRawQuery());
         $value$PushPromise promise = $value$PushPromise.create(strand, StringUtils.fromString(path),
                 StringUtils.fromString(p.request.method()));
-        for (Map.Entry<String, List<String>> h : p.request.headers().map().entrySet()) {
-            if (!h.getKey().startsWith(":")) {
-                h.getValue().forEach(v -> promise.headers.add(new String[]{h.getKey(), v}));
-            }
-        }
+        HttpClientActions.forEachHeader(p.request.headers(),
+                (name, value) -> promise.headers.add(new String[]{name, value}));
         promise.addNativeData(PENDING, p);
         return promise;
     }
@@ -126,13 +121,7 @@ public final class PushPromises {
         }
         try {
             HttpResponse<byte[]> pushed = p.response.get();
-            BObject res = HttpMessage.newResponse(strand);
-            HttpMessage.setStatus(res, pushed.statusCode(), null);
-            for (Map.Entry<String, List<String>> h : pushed.headers().map().entrySet()) {
-                if (!h.getKey().startsWith(":")) {
-                    h.getValue().forEach(v -> HttpMessage.addHeader(res, h.getKey(), v));
-                }
-            }
+            BObject res = HttpClientActions.newResponse(strand, pushed);
             HttpMessage.setBody(res, pushed.body());
             return res;
         } catch (InterruptedException e) {
