@@ -40,8 +40,9 @@ class ListenerTest {
         });
         waiter.start();
         waiter.join(millis);
+        boolean alive = waiter.isAlive();
         waiter.interrupt();
-        return waiter.isAlive();
+        return alive;
     }
 
     @Test

@@ -133,11 +133,13 @@ public final class PushPromises {
         }
     }
 
-    /** Refuses a promise: its pushed response is cancelled and can no longer be taken. */
+    /** Refuses a promise: its pushed response, even one already in, is dropped and can no longer be taken. */
     public static void reject(BObject promise) {
         Pending p = (Pending) ((AbstractObjectValue) promise).getNativeData(PENDING);
         if (p != null) {
             p.response.cancel(true);
+            ((AbstractObjectValue) promise).addNativeData(PENDING, new Pending(p.request,
+                    CompletableFuture.failedFuture(new java.util.concurrent.CancellationException())));
         }
     }
 }
