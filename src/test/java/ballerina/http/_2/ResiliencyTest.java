@@ -138,7 +138,7 @@ class ResiliencyTest {
     @Test
     void circuitOpensPastTheThresholdFailsFastAndATrialAfterResetTimeClosesOrReopensIt() throws Exception {
         Server server = new Server("cb", 500, 500, 500, 200);
-        BObject client = client(server.url, "circuitBreaker", circuitBreaker("10", "1", 2, 0.5, "0.3"));
+        BObject client = client(server.url, "circuitBreaker", circuitBreaker("10", "1", 2, 0.5, "0.6"));
         assertEquals(500, status(get(client)));
         assertEquals(500, status(get(client)));
         Object rejected = get(client);
@@ -147,10 +147,10 @@ class ResiliencyTest {
                 + " will be suspended for "), ((BError) rejected).getMessage());
         assertEquals(2, server.hits.get());
         assertEquals("OPEN", client.call(STRAND, "getCircuitBreakerCurrentState").toString());
-        Thread.sleep(350);
+        Thread.sleep(650);
         assertEquals(500, status(get(client)), "the trial fails");
         assertError("UpstreamServiceUnavailableError", get(client));
-        Thread.sleep(350);
+        Thread.sleep(650);
         assertEquals(200, status(get(client)), "the trial succeeds");
         assertEquals(200, status(get(client)));
         assertEquals("CLOSED", client.call(STRAND, "getCircuitBreakerCurrentState").toString());
