@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Mac;
+import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import static ballerina.jwt._2.constants.$_typeref_type_constants.ERROR;
@@ -256,12 +257,16 @@ public final class Jwt {
         return s.sign();
     }
 
+    /** Checks a signature with the kind of key the validator has: an HMAC with a secret, the others with a public key. */
     static boolean verify(String alg, Key key, byte[] input, byte[] signature) throws Exception {
         if (alg.startsWith("HS")) {
-            return MessageDigest.isEqual(sign(alg, key, input), signature);
+            return key instanceof SecretKey && MessageDigest.isEqual(sign(alg, key, input), signature);
+        }
+        if (!(key instanceof PublicKey publicKey)) {
+            return false;
         }
         Signature s = signature(alg);
-        s.initVerify((PublicKey) key);
+        s.initVerify(publicKey);
         s.update(input);
         return s.verify(signature);
     }

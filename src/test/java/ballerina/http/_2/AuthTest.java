@@ -405,6 +405,20 @@ class AuthTest {
         assertEquals(0, authenticate(tsSvc, "$get$greeting", bearer("RS256", "auth-test", "300", "read",
                 map("keyStore", ks, "keyAlias", str("signer"), "keyPassword", str("storepw")))));
         assertEquals(401, authenticate(tsSvc, "$get$greeting", good), "signed by another key");
+
+        // a token whose header says HS256, MACed with the trust store certificate's public key bytes
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (var in = Files.newInputStream(store)) {
+            keys.load(in, "storepw".toCharArray());
+        }
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String input = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"iss\":\"auth-test\",\"sub\":\"alice\",\"exp\":"
+                + (System.currentTimeMillis() / 1000 + 300) + "}").getBytes(StandardCharsets.UTF_8));
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(keys.getCertificate("signer").getPublicKey().getEncoded(), "HmacSHA256"));
+        String forged = "Bearer " + input + "." + b64.encodeToString(mac.doFinal(input.getBytes(StandardCharsets.US_ASCII)));
+        assertEquals(401, authenticate(tsSvc, "$get$greeting", forged), "HS256 keyed with the public key");
     }
 
     /** "Bearer <jwt>" issued through the client's self-signed JWT handler. */

@@ -23,7 +23,6 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.stdlib.http.api.HttpConnection;
-import io.ballerina.stdlib.http.api.HttpLogManager;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import org.junit.jupiter.api.Test;
 
@@ -250,27 +249,31 @@ class CommonsTest {
     }
 
     @Test
-    void logsGoToTheirFiles() throws Exception {
+    void aClientCallAndTheRequestServedGoToTheTraceAndAccessLogs() throws Exception {
         Path dir = Files.createTempDirectory("logs");
         MapValue trace = HTTP.createRecordValue("TraceLogAdvancedConfiguration");
         trace.put(str("path"), str(dir.resolve("trace.log").toString()));
         MapValue access = HTTP.createRecordValue("AccessLogConfiguration");
         access.put(str("path"), str(dir.resolve("access.log").toString()));
+        BObject listener = object("Listener", 0L, null);
         try {
             assertNull(call("initializeHttpLogs", false, trace, access, str("HTTP")));
-            BObject request = object("Request");
-            HttpMessage.setRequestLine(request, "GET", "/hello?x=1", "1.1");
-            HttpMessage.setHeader(request, "user-agent", "tester");
-            BObject response = object("Response");
-            HttpLogManager.traceMessage("INBOUND", request, true);
-            HttpLogManager.traceMessage("OUTBOUND", response, false);
-            HttpLogManager.access("127.0.0.1", request, response, 5, 3);
+            listener.call(STRAND, "attach", new ListenerTest.Service().on("get", "hello", Map.of(), ListenerTest.ps(),
+                    a -> str("hi there")), str("/api"));
+            assertNull(listener.call(STRAND, "start"));
+            BObject client = object("Client", str("http://127.0.0.1:" + listener.call(STRAND, "getPort")), null);
+            MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(TYPE_STRING, false));
+            headers.put(str("user-agent"), str("tester"));
+            assertEquals(200L, ((BObject) client.call(STRAND, "get", str("/api/hello?x=1"), headers)).get(str("statusCode")));
             String traced = Files.readString(dir.resolve("trace.log"));
-            assertTrue(traced.contains("INBOUND REQUEST: GET /hello?x=1 HTTP/1.1\nuser-agent: tester"), traced);
-            assertTrue(traced.contains("OUTBOUND RESPONSE: HTTP 200 OK"), traced);
+            for (String line : new String[]{"OUTBOUND REQUEST: GET http://127.0.0.1:", "INBOUND REQUEST: GET /api/hello?x=1 HTTP/",
+                    "OUTBOUND RESPONSE: HTTP 200 OK", "INBOUND RESPONSE: HTTP 200 OK", "user-agent: tester"}) {
+                assertTrue(traced.contains(line), traced);
+            }
             String accessed = Files.readString(dir.resolve("access.log"));
-            assertTrue(accessed.matches("127\\.0\\.0\\.1 - - \\[.+] \"GET /hello\\?x=1 HTTP/1\\.1\" 200 5 \"-\" \"tester\"\n"), accessed);
+            assertTrue(accessed.matches("127\\.0\\.0\\.1 - - \\[.+] \"GET /api/hello\\?x=1 HTTP/[12]\\.[01]\" 200 \\d+ \"-\" \"tester\"\n"), accessed);
         } finally {
+            listener.call(STRAND, "immediateStop");
             call("initializeHttpLogs", $_init.traceLogConsole, $_init.traceLogAdvancedConfig, $_init.accessLogConfig, str("HTTP"));
         }
     }
@@ -281,7 +284,10 @@ class CommonsTest {
         context.call(STRAND, "set", str("user"), str("ann"));
         assertEquals(str("ann"), context.call(STRAND, "get", str("user")));
         assertEquals(true, context.call(STRAND, "hasKey", str("user")));
-        assertEquals(1, ((ArrayValue) context.call(STRAND, "keys")).size());
+        for (String key : new String[]{"attempt", "zeta", "alpha"}) {
+            context.call(STRAND, "set", str(key), 1L);
+        }
+        assertEquals("[user, attempt, zeta, alpha]", java.util.Arrays.toString(((ArrayValue) context.call(STRAND, "keys")).getValues()));
         assertEquals(str("ann"), context.call(STRAND, "getWithType", str("user"), typedesc(TYPE_STRING)));
         Object wrongType = context.call(STRAND, "getWithType", str("user"), typedesc(TYPE_INT));
         assertTrue(TypeChecker.checkIsType(wrongType, $_errors.type("ListenerError")), String.valueOf(wrongType));

@@ -135,6 +135,18 @@ class CookieTest {
         err(call("parseCookieHeader", str("a=1; broken")), "InvalidCookieError");
     }
 
+    @Test
+    void aResponseGivesBackEachCookieAddedToItWithItsAttributes() {
+        BObject response = object("Response");
+        response.call(STRAND, "addCookie", object("Cookie", str("sid"), str("abc123"), rec("CookieOptions", "path",
+                str("/shop"))));
+        response.call(STRAND, "addCookie", object("Cookie", str("lang"), str("si"), rec("CookieOptions")));
+        response.call(STRAND, "addHeader", str("set-cookie"), str("no-pair"));
+        ArrayValue cookies = (ArrayValue) response.call(STRAND, "getCookies");
+        assertEquals("sid=abc123 lang=si", names(cookies));
+        assertEquals("/shop", ((BObject) cookies.get(0)).get(str("path")).toString());
+    }
+
     private static String names(Object cookies) {
         ArrayValue list = (ArrayValue) cookies;
         StringBuilder sb = new StringBuilder();

@@ -37,6 +37,9 @@ class HttpModuleTest {
         assertEquals(1, p.waitFor());
         assertTrue(out.startsWith("error: ") && out.contains("traceLogConsole")
                 && out.contains("expected to be of type 'boolean', but found 'int'"), out);
+        // a configurable record given in part: the fields left out take their defaults
+        p = run("[ballerina.http.accessLogConfig]\nconsole = true\n[ballerina.http.traceLogAdvancedConfig]\npath = \"t.log\"\n");
+        assertEquals(0, p.waitFor(), new String(p.getInputStream().readAllBytes()));
     }
 
     @Test

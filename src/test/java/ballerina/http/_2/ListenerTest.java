@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
@@ -107,7 +108,7 @@ class ListenerTest {
     }
 
     static Type nilable(Type type) {
-        io.ballerina.runtime.internal.types.BUnionType u = new io.ballerina.runtime.internal.types.BUnionType(null,
+        io.ballerina.runtime.internal.types.BUnionType u = new io.ballerina.runtime.internal.types.BUnionType("",
                 null, 0, false, 0);
         u.setMemberTypes(new Type[]{type, TYPE_NULL});
         return u;
@@ -391,6 +392,127 @@ class ListenerTest {
         assertEquals("secure", r.body());
         assertEquals(HttpClient.Version.HTTP_2, r.version());
         assertThrows(IOException.class, () -> send(H1, "GET", url(l, "/api/hi"), null));
+    }
+
+    @Test
+    void getConfigGivesTheConfigurationAndTheRequestLimitsHoldAtTheirValues() throws Exception {
+        MapValue<Object, Object> config = ClientTest.rec("ListenerConfiguration", "httpVersion", str("1.1"));
+        MapValue<Object, Object> limits = (MapValue<Object, Object>) config.get(str("requestLimits"));
+        limits.put(str("maxUriLength"), 120L);
+        limits.put(str("maxHeaderSize"), 512L);
+        BObject l = listen(config, new Service().on("get", "hi", Map.of(), ps(), a -> str("hi")));
+        Object inferred = l.call(STRAND, "getConfig");
+        assertEquals("1.1", field(inferred, "httpVersion").toString());
+        assertEquals("0.0.0.0", field(inferred, "host").toString());
+        assertEquals("60", field(inferred, "timeout").toString());
+        assertEquals(120L, field(field(inferred, "requestLimits"), "maxUriLength"));
+        String uri = "/api/hi?q=" + "a".repeat(110);
+        assertEquals(200, send(H1, "GET", url(l, uri), null).statusCode());
+        assertEquals(414, send(H1, "GET", url(l, uri + "a"), null).statusCode());
+        assertEquals(431, send(H1, "GET", url(l, "/api/hi"), null, "x-big", "b".repeat(600)).statusCode());
+    }
+
+    static ArrayValue strings(String... values) {
+        return new ArrayValue(new BArrayType(TYPE_STRING, -1, false, 0), Arrays.stream(values).map(HttpProgram::str)
+                .toArray());
+    }
+
+    static String header(HttpResponse<?> r, String name) {
+        return r.headers().firstValue(name).orElse(null);
+    }
+
+    @Test
+    void corsPreflightsAndRequestsFromAllowedOriginsGetTheirHeadersAndOthersNone() throws Exception {
+        MapValue<Object, Object> cors = ClientTest.rec("CorsConfig", "allowOrigins", strings("http://a.example"),
+                "allowCredentials", true, "exposeHeaders", strings("x-id"), "maxAge", new DecimalValue("600"));
+        Service s = new Service(Map.of(HTTP + "ServiceConfig", ClientTest.rec("HttpServiceConfig", "cors", cors)))
+                .on("get", "items", Map.of(), ps(), a -> str("items"))
+                .on("post", "items", Map.of(HTTP + "ResourceConfig", ClientTest.rec("HttpResourceConfig", "cors",
+                        ClientTest.rec("CorsConfig", "allowOrigins", strings("http://b.example")))), ps(), a -> str("added"));
+        BObject l = listen(ClientTest.rec("ListenerConfiguration", "server", str("acme")), s);
+        HttpResponse<String> r = send(H1, "OPTIONS", url(l, "/api/items"), null, "origin", "http://a.example",
+                "access-control-request-method", "GET", "access-control-request-headers", "x-token");
+        assertEquals(200, r.statusCode());
+        assertEquals(List.of("http://a.example", "GET", "x-token", "600", "true", "acme"), Arrays.stream(new String[]{
+                "access-control-allow-origin", "access-control-allow-methods", "access-control-allow-headers",
+                "access-control-max-age", "access-control-allow-credentials", "server"}).map(h -> header(r, h)).toList());
+        // the resource's own cors takes the service's place
+        HttpResponse<String> refused = send(H1, "OPTIONS", url(l, "/api/items"), null, "origin", "http://a.example",
+                "access-control-request-method", "POST");
+        assertEquals(204, refused.statusCode());
+        assertNull(header(refused, "access-control-allow-origin"));
+        assertEquals(200, send(H1, "OPTIONS", url(l, "/api/items"), null, "origin", "http://b.example",
+                "access-control-request-method", "POST").statusCode());
+
+        HttpResponse<String> simple = send(H1, "GET", url(l, "/api/items"), null, "origin", "http://a.example");
+        assertEquals("items", simple.body());
+        assertEquals(List.of("http://a.example", "x-id", "true"), Arrays.stream(new String[]{"access-control-allow-origin",
+                "access-control-expose-headers", "access-control-allow-credentials"}).map(h -> header(simple, h)).toList());
+        HttpResponse<String> other = send(H1, "GET", url(l, "/api/items"), null, "origin", "http://evil.example");
+        assertEquals("items", other.body());
+        assertTrue(other.headers().map().keySet().stream().noneMatch(h -> h.startsWith("access-control")));
+    }
+
+    @Test
+    void responseBodiesAreCompressedAsTheServiceAndTheAcceptEncodingAllow() throws Exception {
+        String text = "compress me ".repeat(250);
+        Function<Object, Service> service = config -> new Service(config == null ? Map.of() : Map.of(HTTP
+                + "ServiceConfig", config)).on("get", "text", Map.of(), ps(), a -> str(text));
+        BObject auto = listen(null, service.apply(null));
+        BObject never = listen(null, service.apply(ClientTest.rec("HttpServiceConfig", "compression", ClientTest.rec(
+                "CompressionConfig", "enable", str("NEVER")))));
+        BObject jsonOnly = listen(null, service.apply(ClientTest.rec("HttpServiceConfig", "chunking", str("ALWAYS"),
+                "compression", ClientTest.rec("CompressionConfig", "contentTypes", strings("application/json")))));
+        Function<BObject, HttpResponse<byte[]>> get = (listener) -> {
+            try {
+                return H1.send(HttpRequest.newBuilder(URI.create(url(listener, "/api/text"))).header("accept-encoding",
+                        "br, gzip;q=0.8").build(), HttpResponse.BodyHandlers.ofByteArray());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        HttpResponse<byte[]> gzip = get.apply(auto);
+        assertEquals("gzip", header(gzip, "content-encoding"));
+        assertTrue(gzip.body().length < text.length() / 10);
+        assertEquals(text, new String(new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(gzip.body()))
+                .readAllBytes()));
+        HttpResponse<byte[]> plain = get.apply(never);
+        assertNull(header(plain, "content-encoding"));
+        assertEquals(text, new String(plain.body()));
+        HttpResponse<byte[]> chunked = get.apply(jsonOnly);
+        assertNull(header(chunked, "content-encoding"));
+        assertEquals("chunked", header(chunked, "transfer-encoding"));
+        assertEquals(text, new String(chunked.body()));
+    }
+
+    @Test
+    void aPayloadThatFailsItsConstraintsGets400UnlessValidationIsOff() throws Exception {
+        BRecordType adult = new BRecordType("Adult", "Adult", null, 0, true, 0);
+        Map<String, Field> fields = new LinkedHashMap<>();
+        fields.put("age", new BField(TYPE_INT, "age", BField.REQUIRED));
+        fields.put("nick", new BField(nilable(TYPE_STRING), "nick", BField.REQUIRED));
+        adult.setFields(fields);
+        adult.setAnnotations(json("$field$.age", json("ballerina/constraint:1:Int", json("minValue", 18L))));
+        Function<Object, Service> service = config -> new Service(config == null ? Map.of() : Map.of(HTTP
+                + "ServiceConfig", config)).on("post", "adults", Map.of(), ps(p("adult", adult)), a -> a[0]);
+        BObject strict = listen(null, service.apply(null));
+        BObject off = listen(null, service.apply(ClientTest.rec("HttpServiceConfig", "validation", false,
+                "laxDataBinding", true)));
+        HttpResponse<String> r = send(H1, "POST", url(strict, "/api/adults"), "{\"age\":9,\"nick\":\"kid\"}",
+                "content-type", "application/json");
+        assertEquals(400, r.statusCode(), r.body());
+        assertTrue(r.body().contains("payload validation failed: Validation failed for '$.age:minValue' constraint(s)."),
+                r.body());
+        assertEquals(201, send(H1, "POST", url(strict, "/api/adults"), "{\"age\":19,\"nick\":null}", "content-type",
+                "application/json").statusCode());
+        assertEquals(201, send(H1, "POST", url(off, "/api/adults"), "{\"age\":9,\"nick\":\"kid\"}",
+                "content-type", "application/json").statusCode());
+        // lax binding: a nilable field that the payload leaves out is nil
+        r = send(H1, "POST", url(strict, "/api/adults"), "{\"age\":19}", "content-type", "application/json");
+        assertEquals(400, r.statusCode(), r.body());
+        r = send(H1, "POST", url(off, "/api/adults"), "{\"age\":19}", "content-type", "application/json");
+        assertEquals(201, r.statusCode());
+        assertTrue(r.body().replace(" ", "").contains("\"nick\":null"), r.body());
     }
 
     static void sleep(long millis) {

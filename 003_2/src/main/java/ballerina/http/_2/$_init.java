@@ -725,9 +725,10 @@ public class $_init extends ValueCreator {
         return $gen$_0046_0060stop_0062((Strand) args[0]);
     }
 
-    /** Creates the types, then registers this module's value creator. */
+    /** Creates the types with their field defaults, then registers this module's value creator. */
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
+        $defaults(new Strand(runtime.scheduler));
         ValueCreator.addValueCreator("ballerina", "http", "2", false, new $_init(runtime));
         return null;
     }
@@ -1127,10 +1128,10 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * The module's init body: registers every record-field default on its record type, reads the
-     * configurables, then runs the init steps (http$1 0-98, http$2 99-140), which end in init.init.
+     * Registers every record-field default on its record type; $currentModuleInit runs it, so the
+     * defaults are there when the configurables are read.
      */
-    public static Object $gen$_0046_0060init_0062(Strand strand) {
+    private static void $defaults(Strand strand) {
         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
         $Accepted_$rec$Accepted$rec$status = def($type$Accepted, "$Accepted_$rec$Accepted$rec$status", $_generated0::$Accepted_$rec$Accepted$rec$status);
         $AlreadyReported_$rec$AlreadyReported$rec$status = def($type$AlreadyReported, "$AlreadyReported_$rec$AlreadyReported$rec$status", $_generated0::$AlreadyReported_$rec$AlreadyReported$rec$status);
@@ -1619,6 +1620,13 @@ public class $_init extends ValueCreator {
         def($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$credentialBearer", $_generated4::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
         def($type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime", $_generated4::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
         def($type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_, "$gen$$rec$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$rec$disable", $_generated4::$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable);
+    }
+
+    /**
+     * The module's init body: reads the configurables, then runs the init steps (http$1 0-98,
+     * http$2 99-140), which end in init.init.
+     */
+    public static Object $gen$_0046_0060init_0062(Strand strand) {
         maxActiveConnections = TypeChecker.anyToInt(configured(strand, $_string_constants_0.$bString166, PredefinedTypes.TYPE_INT, () -> -1L));
         maxIdleConnections = TypeChecker.anyToInt(configured(strand, $_string_constants_0.$bString168, PredefinedTypes.TYPE_INT, () -> 100L));
         waitTime = TypeChecker.anyToDecimal(configured(strand, $_string_constants_0.$bString169, PredefinedTypes.TYPE_DECIMAL, () -> new DecimalValue("30")));

@@ -10,6 +10,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -81,14 +82,14 @@ public final class $value$Listener extends AbstractObjectValue {
         }
     }
 
-    /** The configuration as InferredListenerConfiguration: its fields taken from the listener's configuration. */
+    /** The configuration as InferredListenerConfiguration: each of its fields from the listener's configuration. */
     private Object inferredConfig() {
         MapValue<BString, Object> out = http_commons.rec("InferredListenerConfiguration");
         MapValue<BString, Object> config = state().config();
-        for (BString key : out.keySet().toArray(new BString[0])) {
-            if (config.containsKey(key)) {
-                out.put(key, config.get(key));
-            }
+        MapValue<BString, Object> defaults = http_commons.rec("ListenerConfiguration");
+        for (String field : ((BRecordType) out.getType()).getFields().keySet()) {
+            BString key = StringUtils.fromString(field);
+            out.put(key, config.containsKey(key) ? config.get(key) : defaults.get(key));
         }
         return out;
     }

@@ -9,8 +9,9 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import static ballerina.http._2.http_commons.err;
 import static ballerina.http._2.http_commons.s;
@@ -22,7 +23,7 @@ import static ballerina.http._2.http_commons.s;
 public final class $value$RequestContext extends AbstractObjectValue {
     public static final BObjectType $type = http_commons.objectType("RequestContext", "set", "get", "hasKey", "keys",
             "getWithType", "remove");
-    private final Map<BString, Object> attributes = new ConcurrentHashMap<>();
+    private final Map<BString, Object> attributes = Collections.synchronizedMap(new LinkedHashMap<>());
     private static final Object NIL = new Object();
 
     public $value$RequestContext() {

@@ -61,10 +61,8 @@ public class $value$Response extends MessageValue {
                 ArrayValue all = new ArrayValue(Cookies.arrayType(), new Object[0]);
                 for (String header : HttpMessage.headerValues(this, "set-cookie")) {
                     Object parsed = cookie_utils.parseSetCookieHeader(strand, bstr(header));
-                    if (parsed instanceof ArrayValue cookies) {
-                        for (Object cookie : cookies.getValues()) {
-                            all.append(cookie);
-                        }
+                    if (!(parsed instanceof BError)) {
+                        all.append(parsed);
                     }
                 }
                 return all;

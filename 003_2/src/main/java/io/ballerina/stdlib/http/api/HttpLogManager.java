@@ -121,16 +121,29 @@ public final class HttpLogManager {
 
     /** Traces a Request or Response with its start line and headers (direction: INBOUND, OUTBOUND). */
     public static void traceMessage(String direction, BObject message, boolean request) {
+        if (traceOn) {
+            traceMessage(direction + (request ? " REQUEST" : " RESPONSE"), request
+                    ? HttpMessage.method(message) + " " + HttpMessage.rawPath(message) + " " + version(message)
+                    : statusLine(HttpMessage.statusCode(message), HttpMessage.reasonPhrase(message)),
+                    HttpMessage.headers(message));
+        }
+    }
+
+    /** Traces a message as it goes on or comes off the wire: its start line and headers. */
+    public static void traceMessage(String direction, String startLine, List<Map.Entry<String, String>> headers) {
         if (!traceOn) {
             return;
         }
-        StringBuilder sb = new StringBuilder(request
-                ? HttpMessage.method(message) + " " + HttpMessage.rawPath(message) + " " + version(message)
-                : protocol + " " + HttpMessage.statusCode(message) + " " + HttpMessage.reasonPhrase(message));
-        for (Map.Entry<String, String> h : HttpMessage.headers(message)) {
+        StringBuilder sb = new StringBuilder(startLine);
+        for (Map.Entry<String, String> h : headers) {
             sb.append("\n").append(h.getKey()).append(": ").append(h.getValue());
         }
-        trace(direction + (request ? " REQUEST" : " RESPONSE"), sb.toString());
+        trace(direction, sb.toString());
+    }
+
+    /** A response's start line in the trace, e.g. "HTTP 200 OK". */
+    public static String statusLine(int status, String reason) {
+        return protocol + " " + status + " " + reason;
     }
 
     /** One access log entry of a served request and its response. */

@@ -47,6 +47,8 @@ public abstract class Exchange {
     public final InetSocketAddress remote;
     public final InetSocketAddress local;
     public final boolean secure;
+    /** When the request came in (the access log's request_time). */
+    final long received = System.currentTimeMillis();
     final NettyServer server;
     final Channel channel;
     private final AtomicBoolean responded = new AtomicBoolean();
@@ -92,7 +94,7 @@ public abstract class Exchange {
     public abstract CompletableFuture<Void> interim(int status, List<Map.Entry<String, String>> headers);
 
     /** Starts a streamed final response (after claim()): each flush sends a chunk, close ends it. */
-    public abstract OutputStream stream(int status, String reason, List<Map.Entry<String, String>> headers);
+    public abstract ChunkStream stream(int status, String reason, List<Map.Entry<String, String>> headers);
 
     /** Sends a push promise for a request of the given method, path and headers: the promised stream, or -1 when the
      *  client refuses pushes. Over HTTP/1.x an IllegalStateException. */
@@ -189,7 +191,7 @@ public abstract class Exchange {
         }
 
         @Override
-        public OutputStream stream(int status, String reason, List<Map.Entry<String, String>> hs) {
+        public ChunkStream stream(int status, String reason, List<Map.Entry<String, String>> hs) {
             HttpResponse res = head(new DefaultHttpResponse(version, status(status, reason)), status, hs);
             res.headers().remove(HttpHeaderNames.CONTENT_LENGTH);
             if (version.minorVersion() > 0) {
@@ -288,7 +290,7 @@ public abstract class Exchange {
         }
 
         @Override
-        public OutputStream stream(int status, String reason, List<Map.Entry<String, String>> hs) {
+        public ChunkStream stream(int status, String reason, List<Map.Entry<String, String>> hs) {
             Http2Headers headers = h2(status, hs);
             headers.remove("content-length");
             onLoop(() -> handler.encoder().writeHeaders(hctx, streamId, headers, 0, false, hctx.newPromise()));
@@ -356,6 +358,8 @@ public abstract class Exchange {
     abstract static class ChunkStream extends OutputStream {
         private final java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
         private boolean closed;
+        /** The bytes sent so far. */
+        long size;
 
         abstract CompletableFuture<Void> send(byte[] chunk);
 
@@ -376,6 +380,7 @@ public abstract class Exchange {
             if (buf.size() > 0) {
                 byte[] chunk = buf.toByteArray();
                 buf.reset();
+                size += chunk.length;
                 await(send(chunk));
             }
         }

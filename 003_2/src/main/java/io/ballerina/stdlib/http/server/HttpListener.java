@@ -1,8 +1,11 @@
 package io.ballerina.stdlib.http.server;
 
+import ballerina.constraint._1.constraint;
+import ballerina.data_0046jsondata._1.jsondata;
 import ballerina.http._2.auth_desugar;
 import ballerina.http._2.http_connection;
 import ballerina.http._2.http_status_error_utils;
+import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
@@ -21,6 +24,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.stdlib.http.api.HttpLogManager;
 import io.ballerina.stdlib.http.api.HttpMessage;
 import io.netty.handler.codec.http.QueryStringDecoder;
 import io.netty.handler.ssl.SslContext;
@@ -246,7 +250,6 @@ public final class HttpListener {
 
     private void dispatch(Exchange ex) throws Exception {
         Strand strand = new Strand(scheduler);
-        ServerConnection conn = new ServerConnection(ex, text("server"));
         BObject request = HttpMessage.newRequest(strand);
         HttpMessage.setRequestLine(request, ex.method, ex.uri, ex.httpVersion);
         String path = HttpMessage.path(request);
@@ -255,6 +258,7 @@ public final class HttpListener {
             HttpMessage.setBody(request, ex.body);
         }
         strand.setProperty(auth_desugar.REQUEST, request);
+        HttpLogManager.traceMessage("INBOUND", request, true);
         List<String> segments = segments(path);
         Attached svc = null;
         for (Attached a : services) {
@@ -264,27 +268,10 @@ public final class HttpListener {
             }
         }
         String accessor = ex.method.toLowerCase(Locale.ROOT);
-        Resource resource = null;
         Set<String> allowed = new LinkedHashSet<>();
-        if (svc != null) {
-            List<String> rest = segments.subList(svc.base.size(), segments.size());
-            String best = null;
-            for (Resource r : svc.resources) {
-                String m = r.match(rest);
-                if (m == null) {
-                    continue;
-                }
-                allowed.add(r.accessor.toUpperCase(Locale.ROOT));
-                boolean fits = r.accessor.equals(accessor) || r.accessor.equals("default")
-                        || accessor.equals("head") && r.accessor.equals("get");
-                // at the same path, the method's own resource goes before a default one or get (for head)
-                String k = m + (r.accessor.equals(accessor) ? "1" : "0");
-                if (fits && (best == null || k.compareTo(best) > 0)) {
-                    best = k;
-                    resource = r;
-                }
-            }
-        }
+        List<String> rest = svc == null ? List.of() : segments.subList(svc.base.size(), segments.size());
+        Resource resource = svc == null ? null : find(svc, rest, accessor, allowed);
+        ServerConnection conn = new ServerConnection(ex, text("server"), request, svc == null ? null : svc.config);
         BObject caller = $_objects.createObjectValue("Caller", strand, new Object[]{conn,
                 StringUtils.fromString(resource == null ? accessor : resource.accessor)});
         strand.setProperty(auth_desugar.CALLER, caller);
@@ -293,17 +280,29 @@ public final class HttpListener {
                 fail(strand, caller, null, svc == null ? "ServiceNotFoundError" : "ResourceNotFoundError",
                         "no matching resource found for path " + path);
             } else if (accessor.equals("options")) {
+                // a CORS preflight from an allowed origin, for a method and headers allowed, gets 200 and its headers
                 allowed.add("OPTIONS");
-                ex.claim();
-                ex.respond(204, null, List.of(Map.entry("Allow", String.join(", ", allowed))), new byte[0]).get();
+                String origin = ex.header("origin");
+                String method = ex.header("access-control-request-method");
+                Resource target = origin == null || method == null ? null
+                        : find(svc, rest, method.toLowerCase(Locale.ROOT), new LinkedHashSet<>());
+                List<Map.Entry<String, String>> cors = target == null ? List.of() : Cors.preflight(
+                        Cors.of(svc.config, target), origin, method, ex.header("access-control-request-headers"));
+                conn.extraHeaders.add(Map.entry("Allow", String.join(", ", allowed)));
+                conn.extraHeaders.addAll(cors);
+                BObject response = HttpMessage.newResponse(strand);
+                HttpMessage.setStatus(response, cors.isEmpty() ? 204 : 200, null);
+                conn.respond(response);
             } else {
                 conn.extraHeaders.add(Map.entry("Allow", String.join(", ", allowed)));
                 fail(strand, caller, null, "ResourceMethodNotAllowedError", "method not allowed");
             }
             return;
         }
-        Object[] args = bind(strand, ex, request, caller, resource, segments.subList(svc.base.size(),
-                segments.size()), svc);
+        if (ex.header("origin") != null) {
+            conn.extraHeaders.addAll(Cors.request(Cors.of(svc.config, resource), ex.header("origin")));
+        }
+        Object[] args = bind(strand, ex, request, caller, resource, rest, svc);
         if (args == null) {
             return;
         }
@@ -338,6 +337,36 @@ public final class HttpListener {
         }
     }
 
+    /**
+     * The resource of the service that serves the accessor at the path after the base path, or null; allowed gets the
+     * methods of each resource at that path.
+     */
+    private static Resource find(Attached svc, List<String> rest, String accessor, Set<String> allowed) {
+        Resource resource = null;
+        String best = null;
+        for (Resource r : svc.resources) {
+            String m = r.match(rest);
+            if (m == null) {
+                continue;
+            }
+            allowed.add(r.accessor.toUpperCase(Locale.ROOT));
+            boolean fits = r.accessor.equals(accessor) || r.accessor.equals("default")
+                    || accessor.equals("head") && r.accessor.equals("get");
+            // at the same path, the method's own resource goes before a default one or get (for head)
+            String k = m + (r.accessor.equals(accessor) ? "1" : "0");
+            if (fits && (best == null || k.compareTo(best) > 0)) {
+                best = k;
+                resource = r;
+            }
+        }
+        return resource;
+    }
+
+    /** A boolean of the service's HttpServiceConfig, or its default when the service has none. */
+    private static boolean flag(Attached svc, String field, boolean dflt) {
+        return svc.config != null && svc.config.get(key(field)) instanceof Boolean b ? b : dflt;
+    }
+
     private static boolean needsAuth(Attached svc, Resource r) {
         return svc.config != null && svc.config.get(key("auth")) != null
                 || r.config != null && r.config.get(key("auth")) != null;
@@ -355,7 +384,7 @@ public final class HttpListener {
     private static final Map<String, Long> STATUS = Map.of("ServiceNotFoundError", 404L, "ResourceNotFoundError", 404L,
             "ResourceMethodNotAllowedError", 405L, "PathParameterBindingError", 400L, "QueryParameterBindingError",
             400L, "HeaderBindingError", 400L, "PayloadBindingError", 400L, "UnsupportedRequestMediaTypeError", 415L,
-            "RequestNotAcceptableError", 406L);
+            "RequestNotAcceptableError", 406L, "PayloadValidationError", 400L);
 
     private static void fail(Strand strand, BObject caller, Resource r, BError err) {
         caller.call(strand, "returnErrorResponse", err, r == null || r.returnMediaType == null ? null
@@ -380,8 +409,7 @@ public final class HttpListener {
             return null;
         }
         Map<String, List<String>> query = new QueryStringDecoder(ex.uri).parameters();
-        boolean nilableOptional = svc.config == null || !Boolean.FALSE.equals(svc.config.get(
-                key("treatNilableAsOptional")));
+        boolean nilableOptional = flag(svc, "treatNilableAsOptional", true);
         Object[] args = new Object[r.params.size()];
         List<Integer> positions = new ArrayList<>();
         for (int i = 0; i < r.path.length; i++) {
@@ -401,7 +429,15 @@ public final class HttpListener {
                     case REQUEST -> args[i] = request;
                     case QUERY -> args[i] = valueOf(strand, svc, p, query.get(p.name()), nilableOptional);
                     case HEADER -> args[i] = valueOf(strand, svc, p, headerValues(ex, p.name()), nilableOptional);
-                    case PAYLOAD -> args[i] = payload(strand, request, p, ex.body.length);
+                    case PAYLOAD -> {
+                        args[i] = payload(strand, request, p, ex.body.length, flag(svc, "laxDataBinding", false));
+                        Object invalid = flag(svc, "validation", true) ? constraint.validate(args[i], p.type()) : null;
+                        if (invalid instanceof BError e) {
+                            fail(strand, caller, r, "PayloadValidationError", $_string_constants_0.$bString541
+                                    .getValue() + e.getMessage());
+                            return null;
+                        }
+                    }
                 }
             } catch (Binder.BindException e) {
                 String type = switch (p.kind()) {
@@ -472,8 +508,11 @@ public final class HttpListener {
         return Binder.fromTexts(texts, p.type());
     }
 
-    /** The body as the parameter's type: text, bytes, xml, or JSON converted to a record, map, array or basic type. */
-    private static Object payload(Strand strand, BObject request, Resource.Param p, int length)
+    /**
+     * The body as the parameter's type: text, bytes, xml, or JSON converted to a record, map, array or basic type
+     * (lax: as the client's lax binding does it, nil for a missing nilable field).
+     */
+    private static Object payload(Strand strand, BObject request, Resource.Param p, int length, boolean lax)
             throws Binder.BindException {
         io.ballerina.runtime.api.types.Type t = Binder.nonNil(p.type());
         if (length == 0) {
@@ -491,6 +530,13 @@ public final class HttpListener {
         if (value instanceof BError e) {
             throw new Binder.BindException(e.getMessage());
         }
-        return getter.equals("getJsonPayload") ? Binder.convert(value, p.type()) : value;
+        if (!getter.equals("getJsonPayload")) {
+            return value;
+        }
+        try {
+            return lax ? jsondata.parseAsType(value, p.type(), true, true) : Binder.convert(value, p.type());
+        } catch (ErrorValue e) {
+            throw new Binder.BindException(e.getMessage());
+        }
     }
 }

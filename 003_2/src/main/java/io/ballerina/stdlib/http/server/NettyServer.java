@@ -89,8 +89,8 @@ public final class NettyServer {
         this.ssl = ssl;
         this.secure = ssl != null;
         this.maxBody = maxBody < 0 || maxBody > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) maxBody;
-        this.maxUri = (int) Math.min(Integer.MAX_VALUE - 64, Math.max(64, maxUri)) + 64;
-        this.maxHeader = (int) Math.min(Integer.MAX_VALUE, Math.max(256, maxHeader));
+        this.maxUri = (int) Math.min(Integer.MAX_VALUE - 64, maxUri);
+        this.maxHeader = (int) Math.min(Integer.MAX_VALUE, Math.max(1, maxHeader));
         this.idleSeconds = (int) Math.max(0, idleSeconds);
         this.h2Window = (int) Math.max(0, h2Window);
         this.handler = handler;
@@ -205,7 +205,8 @@ public final class NettyServer {
     }
 
     private HttpServerCodec h1Codec() {
-        return new HttpServerCodec(maxUri, maxHeader, 8192);
+        // the request line holds the method and the version beside the URI, whose own length channelRead checks
+        return new HttpServerCodec(maxUri + 64, maxHeader, 8192);
     }
 
     private HttpToHttp2ConnectionHandler h2Handler() {
@@ -234,6 +235,8 @@ public final class NettyServer {
                                 ctx.pipeline().context(h2), Exchange.H2.streamOf(req)));
                     } else if (req.decoderResult().isFailure()) {
                         reject(ctx, req.decoderResult().cause());
+                    } else if (req.uri().length() > maxUri) {
+                        reject(ctx, new TooLongHttpLineException());
                     } else {
                         ctx.channel().config().setAutoRead(false);
                         accept(ctx, new Exchange.H1(NettyServer.this, ctx.channel(), req));

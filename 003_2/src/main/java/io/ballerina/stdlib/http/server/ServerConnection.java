@@ -5,16 +5,25 @@ import ballerina.http._2.creators.$_errors;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.http.api.HttpConnection;
+import io.ballerina.stdlib.http.api.HttpLogManager;
 import io.ballerina.stdlib.http.api.HttpMessage;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * The Caller's way to the wire for one request: sends Response objects (whole or streamed), interim responses, and
@@ -23,13 +32,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ServerConnection implements HttpConnection {
     final Exchange ex;
     private final String serverHeader;
+    private final BObject request;
+    /** The HttpServiceConfig of the service that serves the request (its compression and chunking), or null. */
+    private final MapValue<BString, Object> serviceConfig;
     /** Headers the listener adds to the final response (e.g. Allow on a 405). */
     final List<Map.Entry<String, String>> extraHeaders = new CopyOnWriteArrayList<>();
     private final Map<BObject, Integer> promised = new ConcurrentHashMap<>();
 
-    ServerConnection(Exchange ex, String serverHeader) {
+    ServerConnection(Exchange ex, String serverHeader, BObject request, MapValue<BString, Object> serviceConfig) {
         this.ex = ex;
         this.serverHeader = serverHeader;
+        this.request = request;
+        this.serviceConfig = serviceConfig;
     }
 
     public Exchange exchange() {
@@ -56,18 +70,93 @@ public final class ServerConnection implements HttpConnection {
             if (!ex.claim()) {
                 return $_errors.error("ListenerError", "the response for this request has already been sent", null);
             }
-            if (HttpMessage.isStreamed(response)) {
-                try (OutputStream out = ex.stream(status, HttpMessage.reasonPhrase(response), headersOf(response))) {
-                    HttpMessage.writeBody(response, out);
+            List<Map.Entry<String, String>> headers = headersOf(response);
+            String reason = HttpMessage.reasonPhrase(response);
+            // chunking: NEVER sends a streamed body whole, ALWAYS sends a whole body chunked, AUTO as the body is
+            String chunking = String.valueOf(setting("chunking"));
+            byte[] body = HttpMessage.isStreamed(response) && !"NEVER".equals(chunking) ? null
+                    : compressed(HttpMessage.body(response), HttpMessage.contentType(response), headers);
+            HttpLogManager.traceMessage("OUTBOUND RESPONSE", HttpLogManager.statusLine(status, reason), headers);
+            long size;
+            if (body == null || "ALWAYS".equals(chunking) && body.length > 0 && !ex.isHead()) {
+                Exchange.ChunkStream out = ex.stream(status, reason, headers);
+                try (out) {
+                    if (body == null) {
+                        HttpMessage.writeBody(response, out);
+                    } else {
+                        out.write(body);
+                    }
                 }
+                size = out.size;
             } else {
-                byte[] body = HttpMessage.body(response);
-                ex.respond(status, HttpMessage.reasonPhrase(response), headersOf(response), body).get();
+                ex.respond(status, reason, headers, body).get();
+                size = body.length;
             }
+            HttpLogManager.access(ex.remote.getAddress().getHostAddress(), request, response, size,
+                    System.currentTimeMillis() - ex.received);
             return null;
         } catch (Exception e) {
             return $_errors.error("OutboundResponseError", "failed to send the response: " + message(e), null);
         }
+    }
+
+    private Object setting(String field) {
+        return serviceConfig == null ? null : serviceConfig.get(StringUtils.fromString(field));
+    }
+
+    /**
+     * The body encoded with gzip or deflate as the service's compression (enable AUTO, ALWAYS or NEVER; contentTypes)
+     * and the request's Accept-Encoding allow, the headers then saying so; else the body as it is. AUTO leaves a
+     * response that has a content-encoding alone.
+     */
+    private byte[] compressed(byte[] body, String contentType, List<Map.Entry<String, String>> headers)
+            throws IOException {
+        Map<?, ?> config = setting("compression") instanceof Map<?, ?> m ? m : Map.of();
+        Object enable = config.get(StringUtils.fromString("enable"));
+        String encoding = encoding(ex.header("accept-encoding"));
+        boolean encoded = headers.stream().anyMatch(h -> h.getKey().equalsIgnoreCase("content-encoding"));
+        if (body.length == 0 || encoding == null || "NEVER".equals(String.valueOf(enable))
+                || encoded && !"ALWAYS".equals(String.valueOf(enable))
+                || !typeAllowed(config.get(StringUtils.fromString("contentTypes")), contentType)) {
+            return body;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (OutputStream z = encoding.equals("gzip") ? new GZIPOutputStream(out) : new DeflaterOutputStream(out)) {
+            z.write(body);
+        }
+        headers.removeIf(h -> h.getKey().equalsIgnoreCase("content-encoding")
+                || h.getKey().equalsIgnoreCase("content-length"));
+        headers.add(Map.entry("content-encoding", encoding));
+        return out.toByteArray();
+    }
+
+    /** gzip or deflate, the first that an Accept-Encoding takes (by name or "*", with a q above 0); null for neither. */
+    private static String encoding(String accept) {
+        for (String coding : List.of("gzip", "deflate")) {
+            for (String part : accept == null ? new String[0] : accept.split(",")) {
+                String[] p = part.split(";");
+                String name = p[0].strip().toLowerCase(Locale.ROOT);
+                boolean refused = p.length > 1 && p[1].replace(" ", "").matches("q=0(\\.0*)?");
+                if ((name.equals(coding) || name.equals("*")) && !refused) {
+                    return coding;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the content type is among the types (an empty list takes any). */
+    private static boolean typeAllowed(Object types, String contentType) {
+        if (!(types instanceof ArrayValue a) || a.size() == 0) {
+            return true;
+        }
+        String base = contentType == null ? "" : contentType.split(";")[0].strip();
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i).toString().equalsIgnoreCase(base)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String message(Throwable e) {

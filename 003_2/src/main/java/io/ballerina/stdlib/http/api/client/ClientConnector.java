@@ -3,6 +3,7 @@ package io.ballerina.stdlib.http.api.client;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.stdlib.http.api.HttpLogManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,6 +17,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -161,9 +163,15 @@ public final class ClientConnector {
             Thread.currentThread().interrupt();
             return CompletableFuture.failedFuture(e);
         }
+        HttpRequest request = rb.build();
+        if (HttpLogManager.traceEnabled()) {
+            List<Map.Entry<String, String>> traced = new ArrayList<>();
+            HttpClientActions.forEachHeader(request.headers(), (name, value) -> traced.add(Map.entry(name, value)));
+            HttpLogManager.traceMessage("OUTBOUND REQUEST", method + " " + uri, traced);
+        }
         CompletableFuture<HttpResponse<byte[]>> sent = pushes == null
-                ? client.sendAsync(rb.build(), HttpResponse.BodyHandlers.ofByteArray())
-                : client.sendAsync(rb.build(), HttpResponse.BodyHandlers.ofByteArray(), pushes);
+                ? client.sendAsync(request, HttpResponse.BodyHandlers.ofByteArray())
+                : client.sendAsync(request, HttpResponse.BodyHandlers.ofByteArray(), pushes);
         return sent.whenComplete((r, e) -> permits.release()).thenApply(this::checked);
     }
 

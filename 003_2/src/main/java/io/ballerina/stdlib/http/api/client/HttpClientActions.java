@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.stdlib.http.api.HttpLogManager;
 import io.ballerina.stdlib.http.api.HttpMessage;
 
 import java.io.IOException;
@@ -172,6 +173,7 @@ public final class HttpClientActions {
         response.headers().firstValue("server").ifPresent(s -> res.set(key("server"), StringUtils.fromString(s)));
         res.set(key("requestTime"), requestTime);
         res.set(key("receivedTime"), System.currentTimeMillis());
+        HttpLogManager.traceMessage("INBOUND", res, false);
         return res;
     }
 
