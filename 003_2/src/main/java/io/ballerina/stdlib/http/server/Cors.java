@@ -3,7 +3,6 @@ package io.ballerina.stdlib.http.server;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
@@ -78,13 +77,7 @@ final class Cors {
     }
 
     private static List<String> list(Map<?, ?> cors, String field) {
-        List<String> out = new ArrayList<>();
-        if (cors.get(key(field)) instanceof ArrayValue a) {
-            for (int i = 0; i < a.size(); i++) {
-                out.add(a.get(i).toString());
-            }
-        }
-        return out;
+        return Tls.strings(cors.get(key(field)));
     }
 
     private static BString key(String name) {

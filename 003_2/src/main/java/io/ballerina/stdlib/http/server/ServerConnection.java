@@ -6,7 +6,6 @@ import ballerina.http._2.creators.$_errors;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.http.api.HttpConnection;
 import io.ballerina.stdlib.http.api.HttpLogManager;
@@ -147,16 +146,9 @@ public final class ServerConnection implements HttpConnection {
 
     /** Whether the content type is among the types (an empty list takes any). */
     private static boolean typeAllowed(Object types, String contentType) {
-        if (!(types instanceof ArrayValue a) || a.size() == 0) {
-            return true;
-        }
         String base = contentType == null ? "" : contentType.split(";")[0].strip();
-        for (int i = 0; i < a.size(); i++) {
-            if (a.get(i).toString().equalsIgnoreCase(base)) {
-                return true;
-            }
-        }
-        return false;
+        List<String> allowed = Tls.strings(types);
+        return allowed.isEmpty() || allowed.stream().anyMatch(base::equalsIgnoreCase);
     }
 
     private static String message(Throwable e) {

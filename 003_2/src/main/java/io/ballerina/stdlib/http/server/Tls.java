@@ -92,7 +92,8 @@ final class Tls {
         return b.build();
     }
 
-    private static List<String> strings(Object v) {
+    /** The strings of a string[] value; an empty list for anything else. */
+    static List<String> strings(Object v) {
         List<String> out = new ArrayList<>();
         if (v instanceof ArrayValue a) {
             for (int i = 0; i < a.size(); i++) {
