@@ -270,7 +270,11 @@ class CommonsTest {
                     "OUTBOUND RESPONSE: HTTP 200 OK", "INBOUND RESPONSE: HTTP 200 OK", "user-agent: tester"}) {
                 assertTrue(traced.contains(line), traced);
             }
-            String accessed = Files.readString(dir.resolve("access.log"));
+            Path accessLog = dir.resolve("access.log");
+            for (int i = 0; i < 100 && Files.size(accessLog) == 0; i++) {
+                Thread.sleep(50); // the server writes its access line once the response has gone out
+            }
+            String accessed = Files.readString(accessLog);
             assertTrue(accessed.matches("127\\.0\\.0\\.1 - - \\[.+] \"GET /api/hello\\?x=1 HTTP/[12]\\.[01]\" 200 \\d+ \"-\" \"tester\"\n"), accessed);
         } finally {
             listener.call(STRAND, "immediateStop");
