@@ -110,24 +110,12 @@ public final class ClientOAuth2Provider {
                         .encodeToString((id + ":" + secret).getBytes(StandardCharsets.UTF_8)));
             }
         }
-        HttpResponse<String> res;
-        try {
-            res = StandInHttp.postForm(url, form, headers, (MapValue<?, ?>) rc.get(key("clientConfig")));
-        } catch (Exception e) {
-            return ERROR.of("Failed to call the token endpoint '" + url + "'.", e);
-        }
-        if (res.statusCode() / 100 != 2) {
-            return ERROR.of("Failed to get a success response from the endpoint. Response code: '"
-                    + res.statusCode() + "'. Response body: '" + res.body() + "'", null);
-        }
-        MapValue<BString, Object> json;
-        try {
-            json = StandInJson.parseObject(res.body());
-        } catch (RuntimeException e) {
-            return ERROR.of("Failed to read the token endpoint's response as JSON: " + res.body(), e);
+        Object response = postForJson(url, "token endpoint", form, headers, (MapValue<?, ?>) rc.get(key("clientConfig")));
+        if (!(response instanceof MapValue<?, ?> json)) {
+            return response;
         }
         if (!(json.get(key("access_token")) instanceof BString token)) {
-            return ERROR.of("No access token in the token endpoint's response: " + res.body(), null);
+            return ERROR.of("No access token in the token endpoint's response: " + json, null);
         }
         accessToken = token.getValue();
         if (json.get(key("refresh_token")) instanceof BString refresh) {
@@ -136,6 +124,26 @@ public final class ClientOAuth2Provider {
         expiresAt = System.currentTimeMillis() + 1000 * (seconds(json.get(key("expires_in")),
                 config.get(key("defaultTokenExpTime")), 3600) - seconds(config.get(key("clockSkew")), null, 0));
         return token;
+    }
+
+    /** POSTs the form to the endpoint (named in the errors); its JSON object response, or an oauth2:Error value. */
+    static Object postForJson(String url, String endpoint, Map<String, String> form, Map<String, String> headers,
+                              MapValue<?, ?> clientConfig) {
+        HttpResponse<String> res;
+        try {
+            res = StandInHttp.postForm(url, form, headers, clientConfig);
+        } catch (Exception e) {
+            return ERROR.of("Failed to call the " + endpoint + " '" + url + "'.", e);
+        }
+        if (res.statusCode() / 100 != 2) {
+            return ERROR.of("Failed to get a success response from the endpoint. Response code: '"
+                    + res.statusCode() + "'. Response body: '" + res.body() + "'", null);
+        }
+        try {
+            return StandInJson.parseObject(res.body());
+        } catch (RuntimeException e) {
+            return ERROR.of("Failed to read the " + endpoint + "'s response as JSON: " + res.body(), e);
+        }
     }
 
     /** A number of seconds (int or decimal), the fallback when absent, the default when both are. */

@@ -3,14 +3,11 @@
 package ballerina.oauth2._2;
 
 import ballerina.StandInCrypto;
-import ballerina.StandInHttp;
-import ballerina.StandInJson;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import java.net.http.HttpResponse;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -60,22 +57,10 @@ public final class ListenerOAuth2Provider {
             }
             headers.put("Authorization", "Bearer " + bearer);
         }
-        HttpResponse<String> res;
-        try {
-            res = StandInHttp.postForm(url, form, headers,
-                    (MapValue<?, ?>) config.get(StringUtils.fromString("clientConfig")));
-        } catch (Exception e) {
-            return ERROR.of("Failed to call the introspection endpoint '" + url + "'.", e);
-        }
-        if (res.statusCode() / 100 != 2) {
-            return ERROR.of("Failed to get a success response from the endpoint. Response code: '"
-                    + res.statusCode() + "'. Response body: '" + res.body() + "'", null);
-        }
-        MapValue<BString, Object> json;
-        try {
-            json = StandInJson.parseObject(res.body());
-        } catch (RuntimeException e) {
-            return ERROR.of("Failed to read the introspection response as JSON: " + res.body(), e);
+        Object response = ClientOAuth2Provider.postForJson(url, "introspection endpoint", form, headers,
+                (MapValue<?, ?>) config.get(StringUtils.fromString("clientConfig")));
+        if (!(response instanceof MapValue<?, ?> json)) {
+            return response;
         }
         if (Boolean.TRUE.equals(json.get(StringUtils.fromString("active")))) {
             Object exp = json.get(StringUtils.fromString("exp"));

@@ -1,7 +1,6 @@
 package ballerina.http._2;
 
 import ballerina.http._2.creators.$_errors;
-import ballerina.http._2.creators.$_records;
 import ballerina.jwt._2.Jwt;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -167,10 +166,7 @@ class AuthTest {
 
     /** A record of the module with the given fields. */
     static MapValue<BString, Object> record(String name, Object... fields) {
-        @SuppressWarnings("unchecked") MapValue<BString, Object> r = (MapValue<BString, Object>) (MapValue<?, ?>) $_records.createRecordValue(name);
-        for (int i = 0; i < fields.length; i += 2) {
-            r.put(str((String) fields[i]), fields[i + 1]);
-        }
+        @SuppressWarnings("unchecked") MapValue<BString, Object> r = (MapValue<BString, Object>) (MapValue<?, ?>) ClientTest.rec(name, fields);
         return r;
     }
 

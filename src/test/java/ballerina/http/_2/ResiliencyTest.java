@@ -1,7 +1,6 @@
 package ballerina.http._2;
 
 import ballerina.http._2.creators.$_errors;
-import ballerina.http._2.creators.$_records;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -29,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static ballerina.http._2.ClientTest.rec;
 import static ballerina.http._2.HttpProgram.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -69,15 +69,6 @@ class ResiliencyTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             return "http://127.0.0.1:" + socket.getLocalPort();
         }
-    }
-
-    static MapValue<Object, Object> rec(String type, Object... fieldsAndValues) {
-        @SuppressWarnings("unchecked")
-        MapValue<Object, Object> r = (MapValue<Object, Object>) (MapValue<?, ?>) $_records.createRecordValue(type);
-        for (int i = 0; i < fieldsAndValues.length; i += 2) {
-            r.put(str((String) fieldsAndValues[i]), fieldsAndValues[i + 1]);
-        }
-        return r;
     }
 
     static ArrayValue list(Type type, Object... members) {
