@@ -396,7 +396,8 @@ class ListenerTest {
 
     @Test
     void getConfigGivesTheConfigurationAndTheRequestLimitsHoldAtTheirValues() throws Exception {
-        MapValue<Object, Object> config = ClientTest.rec("ListenerConfiguration", "httpVersion", str("1.1"));
+        MapValue<Object, Object> config = ClientTest.rec("ListenerConfiguration", "httpVersion", str("1.1"),
+                "server", str("acme"));
         MapValue<Object, Object> limits = (MapValue<Object, Object>) config.get(str("requestLimits"));
         limits.put(str("maxUriLength"), 120L);
         limits.put(str("maxHeaderSize"), 512L);
@@ -408,8 +409,10 @@ class ListenerTest {
         assertEquals(120L, field(field(inferred, "requestLimits"), "maxUriLength"));
         String uri = "/api/hi?q=" + "a".repeat(110);
         assertEquals(200, send(H1, "GET", url(l, uri), null).statusCode());
-        assertEquals(414, send(H1, "GET", url(l, uri + "a"), null).statusCode());
-        assertEquals(431, send(H1, "GET", url(l, "/api/hi"), null, "x-big", "b".repeat(600)).statusCode());
+        HttpResponse<String> longUri = send(H1, "GET", url(l, uri + "a"), null);
+        HttpResponse<String> bigHeader = send(H1, "GET", url(l, "/api/hi"), null, "x-big", "b".repeat(600));
+        assertEquals(List.of(414, 431), List.of(longUri.statusCode(), bigHeader.statusCode()));
+        assertEquals(List.of("acme", "acme"), List.of(header(longUri, "server"), header(bigHeader, "server")));
     }
 
     static ArrayValue strings(String... values) {
@@ -424,9 +427,11 @@ class ListenerTest {
     @Test
     void corsPreflightsAndRequestsFromAllowedOriginsGetTheirHeadersAndOthersNone() throws Exception {
         MapValue<Object, Object> cors = ClientTest.rec("CorsConfig", "allowOrigins", strings("http://a.example"),
-                "allowCredentials", true, "exposeHeaders", strings("x-id"), "maxAge", new DecimalValue("600"));
+                "allowCredentials", true, "exposeHeaders", strings("x-id"), "maxAge", new DecimalValue("600"),
+                "allowMethods", strings("GET"));
         Service s = new Service(Map.of(HTTP + "ServiceConfig", ClientTest.rec("HttpServiceConfig", "cors", cors)))
                 .on("get", "items", Map.of(), ps(), a -> str("items"))
+                .on("post", "notes", Map.of(), ps(), a -> str("noted"))
                 .on("post", "items", Map.of(HTTP + "ResourceConfig", ClientTest.rec("HttpResourceConfig", "cors",
                         ClientTest.rec("CorsConfig", "allowOrigins", strings("http://b.example")))), ps(), a -> str("added"));
         BObject l = listen(ClientTest.rec("ListenerConfiguration", "server", str("acme")), s);
@@ -451,6 +456,10 @@ class ListenerTest {
         HttpResponse<String> other = send(H1, "GET", url(l, "/api/items"), null, "origin", "http://evil.example");
         assertEquals("items", other.body());
         assertTrue(other.headers().map().keySet().stream().noneMatch(h -> h.startsWith("access-control")));
+        // a method outside allowMethods is served without them
+        HttpResponse<String> post = send(H1, "POST", url(l, "/api/notes"), "{}", "origin", "http://a.example");
+        assertEquals(201, post.statusCode());
+        assertTrue(post.headers().map().keySet().stream().noneMatch(h -> h.startsWith("access-control")));
     }
 
     @Test

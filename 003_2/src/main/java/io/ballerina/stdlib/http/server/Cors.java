@@ -50,9 +50,9 @@ final class Cors {
         return credentials(cors, out);
     }
 
-    /** The headers of a request from origin: none when the origin isn't allowed. */
-    static List<Map.Entry<String, String>> request(MapValue<BString, Object> cors, String origin) {
-        if (cors == null || !allows(cors, "allowOrigins", origin)) {
+    /** The headers of a request from origin with a method: none when the origin or the method isn't allowed. */
+    static List<Map.Entry<String, String>> request(MapValue<BString, Object> cors, String origin, String method) {
+        if (cors == null || !allows(cors, "allowOrigins", origin) || !allows(cors, "allowMethods", method)) {
             return List.of();
         }
         List<Map.Entry<String, String>> out = new ArrayList<>();

@@ -165,6 +165,7 @@ public final class HttpListener {
                 seconds("timeout", 60), config.get(key("http2InitialWindowSize")) == null ? 0
                 : TypeChecker.anyToInt(config.get(key("http2InitialWindowSize"))), this::received);
         Object h1 = config.get(key("http1Settings"));
+        s.serverHeader = text("server");
         s.keepAlive = !(h1 instanceof MapValue<?, ?> m && "NEVER".equals(String.valueOf(m.get(key("keepAlive")))));
         try {
             s.start();
@@ -220,10 +221,19 @@ public final class HttpListener {
         ExecutorService w = workers;
         if (w == null || w.isShutdown()) {
             ex.claim();
-            ex.respond(503, null, List.of(), new byte[0]);
+            ex.respond(503, null, own(List.of()), new byte[0]);
             return;
         }
         w.execute(() -> serve(ex));
+    }
+
+    /** The headers of the listener's own answer: these and the server header, where one is set. */
+    private List<Map.Entry<String, String>> own(List<Map.Entry<String, String>> headers) {
+        List<Map.Entry<String, String>> out = new ArrayList<>(headers);
+        if (text("server") != null) {
+            out.add(Map.entry("server", text("server")));
+        }
+        return out;
     }
 
     /** Path segments, percent-decoded (an empty path is the root). */
@@ -243,7 +253,7 @@ public final class HttpListener {
         } catch (Throwable e) {
             if (ex.claim()) {
                 byte[] msg = String.valueOf(e.getMessage()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                ex.respond(500, null, List.of(Map.entry("content-type", "text/plain")), msg);
+                ex.respond(500, null, own(List.of(Map.entry("content-type", "text/plain"))), msg);
             }
         }
     }
@@ -300,7 +310,8 @@ public final class HttpListener {
             return;
         }
         if (ex.header("origin") != null) {
-            conn.extraHeaders.addAll(Cors.request(Cors.of(svc.config, resource), ex.header("origin")));
+            conn.extraHeaders.addAll(Cors.request(Cors.of(svc.config, resource), ex.header("origin"),
+                    ex.method));
         }
         Object[] args = bind(strand, ex, request, caller, resource, rest, svc);
         if (args == null) {

@@ -8,7 +8,9 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
+import io.netty.channel.ChannelOutboundHandlerAdapter;
 import io.netty.channel.ChannelPipeline;
+import io.netty.channel.ChannelPromise;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.MultiThreadIoEventLoopGroup;
 import io.netty.channel.group.ChannelGroup;
@@ -22,6 +24,7 @@ import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpMessage;
 import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponse;
 import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpServerCodec;
 import io.netty.handler.codec.http.HttpServerUpgradeHandler;
@@ -75,6 +78,8 @@ public final class NettyServer {
     volatile boolean stopping;
     /** http1Settings.keepAlive: false for "NEVER" (each HTTP/1.x connection closes after its response). */
     volatile boolean keepAlive = true;
+    /** ListenerConfiguration.server: the server header of each HTTP/1.x response that has none (null: none). */
+    volatile String serverHeader;
     private final Set<Exchange> live = ConcurrentHashMap.newKeySet();
     private final ChannelGroup channels = new DefaultChannelGroup(GlobalEventExecutor.INSTANCE);
     private EventLoopGroup boss;
@@ -183,7 +188,8 @@ public final class NettyServer {
                     if (http2 && ApplicationProtocolNames.HTTP_2.equals(protocol)) {
                         ctx.pipeline().addLast(h2Handler(), new Requests());
                     } else {
-                        ctx.pipeline().addLast(h1Codec(), new HttpObjectAggregator(maxBody), new Requests());
+                        ctx.pipeline().addLast(h1Codec(), new ServerHeader(), new HttpObjectAggregator(maxBody),
+                                new Requests());
                     }
                 }
 
@@ -198,9 +204,9 @@ public final class NettyServer {
                     AsciiString.contentEquals(Http2CodecUtil.HTTP_UPGRADE_PROTOCOL_NAME, protocol)
                             ? new Http2ServerUpgradeCodec(h2Handler()) : null, maxBody);
             p.addLast(new CleartextHttp2ServerUpgradeHandler(codec, upgrade, h2Handler()));
-            p.addLast(new Requests());
+            p.addLast(new ServerHeader(), new Requests());
         } else {
-            p.addLast(h1Codec(), new HttpObjectAggregator(maxBody), new Requests());
+            p.addLast(h1Codec(), new ServerHeader(), new HttpObjectAggregator(maxBody), new Requests());
         }
     }
 
@@ -218,6 +224,18 @@ public final class NettyServer {
         return new HttpToHttp2ConnectionHandlerBuilder().connection(conn).initialSettings(settings)
                 .frameListener(new InboundHttp2ToHttpAdapterBuilder(conn).maxContentLength(maxBody)
                         .propagateSettings(false).validateHttpHeaders(false).build()).build();
+    }
+
+    /** Sets the server header on each HTTP/1.x response written behind it: the listener's own answers too. */
+    private final class ServerHeader extends ChannelOutboundHandlerAdapter {
+        @Override
+        public void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) throws Exception {
+            if (msg instanceof HttpResponse res && serverHeader != null
+                    && !res.headers().contains(HttpHeaderNames.SERVER)) {
+                res.headers().set(HttpHeaderNames.SERVER, serverHeader);
+            }
+            super.write(ctx, msg, promise);
+        }
     }
 
     /**
