@@ -221,19 +221,10 @@ public final class HttpListener {
         ExecutorService w = workers;
         if (w == null || w.isShutdown()) {
             ex.claim();
-            ex.respond(503, null, own(List.of()), new byte[0]);
+            ex.respond(503, null, ServerConnection.withServer(List.of(), text("server")), new byte[0]);
             return;
         }
         w.execute(() -> serve(ex));
-    }
-
-    /** The headers of the listener's own answer: these and the server header, where one is set. */
-    private List<Map.Entry<String, String>> own(List<Map.Entry<String, String>> headers) {
-        List<Map.Entry<String, String>> out = new ArrayList<>(headers);
-        if (text("server") != null) {
-            out.add(Map.entry("server", text("server")));
-        }
-        return out;
     }
 
     /** Path segments, percent-decoded (an empty path is the root). */
@@ -253,7 +244,8 @@ public final class HttpListener {
         } catch (Throwable e) {
             if (ex.claim()) {
                 byte[] msg = String.valueOf(e.getMessage()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                ex.respond(500, null, own(List.of(Map.entry("content-type", "text/plain"))), msg);
+                ex.respond(500, null, ServerConnection.withServer(List.of(Map.entry("content-type", "text/plain")),
+                        text("server")), msg);
             }
         }
     }

@@ -52,10 +52,16 @@ public final class ServerConnection implements HttpConnection {
     private List<Map.Entry<String, String>> headersOf(BObject response) {
         List<Map.Entry<String, String>> headers = new ArrayList<>(HttpMessage.headers(response));
         headers.addAll(extraHeaders);
-        if (serverHeader != null && headers.stream().noneMatch(h -> h.getKey().equalsIgnoreCase("server"))) {
-            headers.add(Map.entry("server", serverHeader));
+        return withServer(headers, serverHeader);
+    }
+
+    /** The headers and, where a server header is set and they have none, that one. */
+    static List<Map.Entry<String, String>> withServer(List<Map.Entry<String, String>> headers, String server) {
+        List<Map.Entry<String, String>> out = new ArrayList<>(headers);
+        if (server != null && out.stream().noneMatch(h -> h.getKey().equalsIgnoreCase("server"))) {
+            out.add(Map.entry("server", server));
         }
-        return headers;
+        return out;
     }
 
     @Override
