@@ -237,6 +237,17 @@ class ClientTest {
         assertEquals(200L, ((BObject) ok.get(str("status"))).get(str("code")));
         assertEquals("GET", json(ok.get(str("body")), "method").toString());
         assertEquals("application/json", ok.get(str("mediaType")).toString());
+        BRecordType okType = (BRecordType) TypeChecker.referred($_init.$type$Ok);
+        BRecordType okLongMethod = new BRecordType("OkLongMethod", "OkLongMethod", null, 0, false, 0);
+        BRecordType longMethod = person();
+        longMethod.setAnnotations(AuthTest.map("$field$.method",
+                AuthTest.map("ballerina/constraint:1:String", AuthTest.map("minLength", 4L))));
+        Map<String, Field> okFields = new LinkedHashMap<>(okType.getFields());
+        okFields.put("body", new BField(longMethod, "body", BField.REQUIRED));
+        okLongMethod.setFields(okFields);
+        okLongMethod.setDefaultValue("status", okType.getDefaultValues().get("status"));
+        BError invalid = err(client.call(STRAND, "get", str("/echo"), null, td(okLongMethod)), "PayloadBindingClientError");
+        assertTrue(invalid.getMessage().endsWith("'$.method:minLength' constraint(s)."), invalid.getMessage());
 
         BObject codes = object("StatusCodeClient", str(url), config());
         BUnionType okOrNotFound = new BUnionType("", null, 0, false, 0);

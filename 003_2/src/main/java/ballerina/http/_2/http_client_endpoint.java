@@ -257,9 +257,12 @@ public class http_client_endpoint {
         Field bodyField = type.getFields().get("body");
         if (HttpMessage.hasBody(response)) {
             Type bodyType = bodyField == null ? PredefinedTypes.TYPE_ANYDATA : bodyField.getFieldType();
+            TypedescValue bodyTypedesc = new TypedescValueImpl(bodyType, new MapValue[0]);
             Object body = TypeChecker.referred(bodyType) == PredefinedTypes.TYPE_ANYDATA ? getPayload(strand, response)
-                    : http_client_payload_builder.performDataBinding(strand, response,
-                    new TypedescValueImpl(bodyType, new MapValue[0]), lax);
+                    : http_client_payload_builder.performDataBinding(strand, response, bodyTypedesc, lax);
+            if (validation && !(body instanceof BError)) {
+                body = http_client_payload_builder.performDataValidation(strand, body, bodyTypedesc);
+            }
             if (body instanceof BError e) {
                 return createStatusCodeResponseDataBindingError(strand, bstr("PAYLOAD"), fromDefault, code,
                         bstr(HttpMessage.reasonPhrase(response)), headers, null, e);
@@ -275,17 +278,23 @@ public class http_client_endpoint {
     }
 
     private static final Map<Long, BObject> STATUS_OBJECTS = new ConcurrentHashMap<>();
+    private static volatile boolean statusObjectsLoaded = false;
 
     /** The status object (StatusOK, ...) of a code: the module's own, or a new status type for a code it lacks. */
     static BObject statusObject(long code) {
-        if (STATUS_OBJECTS.isEmpty()) {
-            for (java.lang.reflect.Field f : $_init.class.getFields()) {
-                try {
-                    if (f.getName().startsWith("STATUS_") && f.get(null) instanceof BObject status) {
-                        STATUS_OBJECTS.putIfAbsent((Long) status.get(bstr("code")), status);
+        if (!statusObjectsLoaded) {
+            synchronized (STATUS_OBJECTS) {
+                if (!statusObjectsLoaded) {
+                    for (java.lang.reflect.Field f : $_init.class.getFields()) {
+                        try {
+                            if (f.getName().startsWith("STATUS_") && f.get(null) instanceof BObject status) {
+                                STATUS_OBJECTS.putIfAbsent((Long) status.get(bstr("code")), status);
+                            }
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+                    statusObjectsLoaded = true;
                 }
             }
         }
