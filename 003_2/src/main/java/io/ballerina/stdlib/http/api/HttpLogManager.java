@@ -94,7 +94,11 @@ public final class HttpLogManager {
     private static void reset(Logger logger) {
         for (Handler h : logger.getHandlers()) {
             logger.removeHandler(h);
-            h.close();
+            if (h instanceof FileHandler || h instanceof SocketHandler) {
+                h.close();
+            } else {
+                h.flush();
+            }
         }
     }
 
