@@ -192,14 +192,14 @@ public final class ClientConnector {
                 throw new LimitExceededException("Header size exceeded the configured limit: " + maxHeaderSize);
             }
         }
-        byte[] body = decode(response);
+        byte[] body = decode(response, maxBodySize);
         if (maxBodySize >= 0 && body != null && body.length > maxBodySize) {
             throw new LimitExceededException("Entity body size exceeded the configured limit: " + maxBodySize);
         }
         return body == response.body() ? response : new DecodedResponse(response, body);
     }
 
-    private static byte[] decode(HttpResponse<byte[]> response) {
+    private static byte[] decode(HttpResponse<byte[]> response, long limit) {
         String encoding = response.headers().firstValue("content-encoding").orElse("").toLowerCase(Locale.ROOT);
         byte[] body = response.body();
         if (body == null || body.length == 0 || !(encoding.equals("gzip") || encoding.equals("deflate"))) {
@@ -208,7 +208,13 @@ public final class ClientConnector {
         try (InputStream in = encoding.equals("gzip") ? new GZIPInputStream(new java.io.ByteArrayInputStream(body))
                 : new InflaterInputStream(new java.io.ByteArrayInputStream(body))) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+                if (limit >= 0 && out.size() > limit) {
+                    throw new LimitExceededException("Entity body size exceeded the configured limit: " + limit);
+                }
+            }
             return out.toByteArray();
         } catch (IOException e) {
             throw new LimitExceededException("content encoding error: " + e.getMessage());
