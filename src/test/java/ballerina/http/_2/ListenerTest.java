@@ -158,10 +158,13 @@ class ListenerTest {
 
     @Test
     void serveBindsPathQueryHeaderAndPayloadAndAnswersWithTheResourcesResult() throws Exception {
+        io.ballerina.runtime.internal.types.BUnionType pageType = new io.ballerina.runtime.internal.types.BUnionType("",
+                null, 0, false, 0);
+        pageType.setMemberTypes(new Type[]{TYPE_INT, TYPE_STRING, TYPE_NULL});
         Service users = new Service()
                 .on("get", "users/[id]", Map.of("$param$.tag", Map.of(HTTP + "Header", json("name", str("x-tag")))),
-                        ps(p("id", TYPE_INT), p("verbose", nilable(TYPE_BOOLEAN)), p("tag", TYPE_STRING)),
-                        a -> json("id", a[0], "verbose", a[1], "tag", a[2]))
+                        ps(p("id", TYPE_INT), p("verbose", nilable(TYPE_BOOLEAN)), p("tag", TYPE_STRING),
+                                p("page", pageType)), a -> json("id", a[0], "verbose", a[1], "tag", a[2], "page", a[3]))
                 .on("post", "users", Map.of(), ps(p("person", PERSON)), a -> a[0])
                 .on("put", "users/[id]", Map.of("$param$.name", Map.of(HTTP + "Payload", json())),
                         ps(p("id", TYPE_STRING), p("name", TYPE_STRING)), a -> str(a[0] + "=" + a[1]))
@@ -170,11 +173,12 @@ class ListenerTest {
                                 Object::toString).toList())));
         BObject l = listen(null, users);
 
-        HttpResponse<String> r = send(H1, "GET", url(l, "/api/users/42?verbose=true"), null, "x-tag", "t1");
+        HttpResponse<String> r = send(H1, "GET", url(l, "/api/users/42?verbose=true&page=2"), null, "x-tag", "t1");
         assertEquals(200, r.statusCode());
         assertTrue(r.headers().firstValue("content-type").orElse("").startsWith("application/json"));
         String b = r.body().replace(" ", "");
-        assertTrue(b.contains("\"id\":42") && b.contains("\"verbose\":true") && b.contains("\"tag\":\"t1\""), b);
+        assertTrue(b.contains("\"id\":42") && b.contains("\"verbose\":true") && b.contains("\"tag\":\"t1\"")
+                && b.contains("\"page\":2"), b);
         r = send(H1, "POST", url(l, "/api/users"), "{\"name\":\"Ann\",\"age\":7}", "content-type", "application/json");
         assertEquals(201, r.statusCode());
         assertTrue(r.body().contains("\"Ann\"") && r.body().contains("7"), r.body());

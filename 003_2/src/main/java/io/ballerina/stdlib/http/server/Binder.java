@@ -54,7 +54,8 @@ final class Binder {
     static boolean isBasic(Type type) {
         Type t = nonNil(type);
         return t == TYPE_STRING || t == TYPE_INT || t == TYPE_FLOAT || t == TYPE_DECIMAL || t == TYPE_BOOLEAN
-                || t instanceof BUnionType u && u.getMemberTypes().stream().allMatch(Binder::isBasic);
+                || t instanceof BUnionType u && u.getMemberTypes().stream()
+                        .allMatch(m -> TypeChecker.referred(m) == TYPE_NULL || isBasic(m));
     }
 
     /** A query or header parameter: a basic type, or an array of one. */
