@@ -297,6 +297,9 @@ public abstract class Exchange {
             return new ChunkStream() {
                 @Override
                 CompletableFuture<Void> send(byte[] chunk) {
+                    if (isHead() || bodyless(status)) {
+                        return CompletableFuture.completedFuture(null);
+                    }
                     return onLoop(() -> handler.encoder().writeData(hctx, streamId, Unpooled.wrappedBuffer(chunk), 0,
                             false, hctx.newPromise()));
                 }
