@@ -496,6 +496,23 @@ class ListenerTest {
         assertNull(header(chunked, "content-encoding"));
         assertEquals("chunked", header(chunked, "transfer-encoding"));
         assertEquals(text, new String(chunked.body()));
+        // ALWAYS leaves a body that is encoded already as it is
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream z = new java.util.zip.GZIPOutputStream(zipped)) {
+            z.write(text.getBytes());
+        }
+        BObject always = listen(null, new Service(Map.of(HTTP + "ServiceConfig", ClientTest.rec("HttpServiceConfig",
+                "compression", ClientTest.rec("CompressionConfig", "enable", str("ALWAYS"))))).on("get", "text", Map.of(),
+                ps(), a -> {
+                    BObject res = object("Response");
+                    res.call(STRAND, "setBinaryPayload", ArrayValue.ofBytes(zipped.toByteArray()));
+                    res.call(STRAND, "setHeader", str("content-encoding"), str("gzip"));
+                    return res;
+                }));
+        HttpResponse<byte[]> once = get.apply(always);
+        assertEquals("gzip", header(once, "content-encoding"));
+        assertEquals(text, new String(new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(once.body()))
+                .readAllBytes()));
     }
 
     @Test

@@ -112,16 +112,17 @@ public final class ServerConnection implements HttpConnection {
     /**
      * The body encoded with gzip or deflate as the service's compression (enable AUTO, ALWAYS or NEVER; contentTypes)
      * and the request's Accept-Encoding allow, the headers then saying so; else the body as it is. AUTO leaves a
-     * response that has a content-encoding alone.
+     * response that has a content-encoding alone, ALWAYS one whose content-encoding isn't identity.
      */
     private byte[] compressed(byte[] body, String contentType, List<Map.Entry<String, String>> headers)
             throws IOException {
         Map<?, ?> config = setting("compression") instanceof Map<?, ?> m ? m : Map.of();
         Object enable = config.get(StringUtils.fromString("enable"));
         String encoding = encoding(ex.header("accept-encoding"));
-        boolean encoded = headers.stream().anyMatch(h -> h.getKey().equalsIgnoreCase("content-encoding"));
+        boolean encoded = headers.stream().anyMatch(h -> h.getKey().equalsIgnoreCase("content-encoding")
+                && !("ALWAYS".equals(String.valueOf(enable)) && h.getValue().strip().equalsIgnoreCase("identity")));
         if (body.length == 0 || encoding == null || "NEVER".equals(String.valueOf(enable))
-                || encoded && !"ALWAYS".equals(String.valueOf(enable))
+                || encoded
                 || !typeAllowed(config.get(StringUtils.fromString("contentTypes")), contentType)) {
             return body;
         }
