@@ -50,7 +50,7 @@ public class $value$AnyStream extends AbstractObjectValue
      * The generated constructor entry point goes through dynamic dispatch to init.
      */
     public Object $init$(Strand strand, StreamValue anydataStream) {
-        return (Object) ((BObject) this).call(strand, "init", anydataStream);
+        return call(strand, "init", anydataStream);
     }
 
     public Object init(Strand strand, StreamValue anydataStream) {

@@ -51,7 +51,7 @@ public final class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> im
     public long getUnboxedIntValue(BString key) {
         switch (key.getValue()) {
             case "id":
-                return (long) id;
+                return id;
         }
         return TypeChecker.anyToInt(get(key));
     }

@@ -75,9 +75,9 @@ public final class $value$WarmBackupConfig<K, V> extends MapValueImpl<K, V> impl
     public long getUnboxedIntValue(BString key) {
         switch (key.getValue()) {
             case "heartbeatFrequency":
-                return (long) heartbeatFrequency;
+                return heartbeatFrequency;
             case "livenessCheckInterval":
-                return (long) livenessCheckInterval;
+                return livenessCheckInterval;
         }
         return TypeChecker.anyToInt(get(key));
     }

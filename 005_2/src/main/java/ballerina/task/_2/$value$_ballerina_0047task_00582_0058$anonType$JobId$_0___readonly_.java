@@ -51,7 +51,7 @@ public final class $value$_ballerina_0047task_00582_0058$anonType$JobId$_0___rea
     public long getUnboxedIntValue(BString key) {
         switch (key.getValue()) {
             case "id":
-                return (long) id;
+                return id;
         }
         return TypeChecker.anyToInt(get(key));
     }

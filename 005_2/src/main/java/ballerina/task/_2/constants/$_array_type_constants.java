@@ -22,6 +22,6 @@ public class $_array_type_constants {
     }
 
     public static void $populate_array_types() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$JobId, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$JobId, 1, false);
     }
 }
